@@ -1,0 +1,6 @@
+package jp.co.briratia.pibo
+
+/**
+ * Carries no message; ErrorFeedback.map recognises it by type alone.
+ */
+class InvalidLoginException : Exception()

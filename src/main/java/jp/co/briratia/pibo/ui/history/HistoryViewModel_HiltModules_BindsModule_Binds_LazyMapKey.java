@@ -1,0 +1,11 @@
+package jp.co.briratia.pibo.ui.history;
+
+public final class HistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static HistoryViewModel keepFieldType;
+
+  /**
+   * Must equal HistoryViewModel's fully qualified name; renaming or moving the class breaks the
+   * key.
+   */
+  public static String lazyClassKeyName = "jp.co.briratia.pibo.ui.history.HistoryViewModel";
+}

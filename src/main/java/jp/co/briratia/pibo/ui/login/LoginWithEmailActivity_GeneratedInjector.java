@@ -1,0 +1,8 @@
+package jp.co.briratia.pibo.ui.login;
+
+/**
+ * Entry point through which LoginWithEmailActivity receives its injected fields.
+ */
+public interface LoginWithEmailActivity_GeneratedInjector {
+  void injectLoginWithEmailActivity(LoginWithEmailActivity loginWithEmailActivity);
+}

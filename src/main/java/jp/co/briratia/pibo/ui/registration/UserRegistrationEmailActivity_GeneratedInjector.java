@@ -1,0 +1,8 @@
+package jp.co.briratia.pibo.ui.registration;
+
+/**
+ * Injects the given activity's fields. Hilt's component implements this.
+ */
+public interface UserRegistrationEmailActivity_GeneratedInjector {
+  void injectUserRegistrationEmailActivity(UserRegistrationEmailActivity userRegistrationEmailActivity);
+}
