@@ -27,7 +27,7 @@ class UserDataDao @Inject constructor() {
             // A new object, so any field not set here takes UserData's default when it replaces a
             // stored record.
             val userData = UserData()
-            userData.userApiResponse = userResponse
+            userData.setUserApiResponse(userResponse)
             it.copyToRealmOrUpdate(userData)
         }
     }
@@ -36,7 +36,7 @@ class UserDataDao @Inject constructor() {
         realm.executeTransaction {
             // With no stored record, nothing is written.
             val userData = get() ?: return@executeTransaction
-            userData.userApiResponse = userResponse
+            userData.setUserApiResponse(userResponse)
             realm.copyToRealmOrUpdate(userData)
         }
     }

@@ -1,0 +1,96 @@
+// Written in place of the proxy that Realm's annotation processor generates (that step does not run
+// here): DefaultModuleMediator dispatches History to it, and only the members it calls are here. A stored
+// History is an instance of this class holding its own copy of the values (see stubs/io/realm).
+package io.realm;
+
+import android.util.JsonReader;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import jp.co.briratia.pibo.data.entity.History;
+
+import org.json.JSONObject;
+
+class jp_co_briratia_pibo_data_entity_HistoryRealmProxy extends History implements RealmObjectProxy {
+
+    static final class HistoryColumnInfo extends ColumnInfo {
+        HistoryColumnInfo(OsSchemaInfo schemaInfo) {
+            super(History.class, schemaInfo.getObjectSchemaInfo("History"));
+        }
+    }
+
+    private final transient BaseRealm realm = BaseRealm.objectContext.get().realm;
+
+    @Override
+    public BaseRealm realm$() {
+        return realm;
+    }
+
+    static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return new OsObjectSchemaInfo("History", "bookId", "bookId", "createdAt");
+    }
+
+    static HistoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new HistoryColumnInfo(schemaInfo);
+    }
+
+    private static History fill(History from, History to) {
+        to.setBookId(from.getBookId());
+        to.setCreatedAt(from.getCreatedAt());
+        return to;
+    }
+
+    static History copyOrUpdate(Realm realm, HistoryColumnInfo columnInfo, History object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return fill(object, realm.managed(History.class, columnInfo, object, update));
+    }
+
+    static long insert(Realm realm, History object, Map<RealmModel, Long> cache) {
+        copyOrUpdate(realm, columnInfo(realm), object, false, new HashMap<>(), Collections.emptySet());
+        return object.getBookId();
+    }
+
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            insert(realm, (History) objects.next(), cache);
+        }
+    }
+
+    static long insertOrUpdate(Realm realm, History object, Map<RealmModel, Long> cache) {
+        copyOrUpdate(realm, columnInfo(realm), object, true, new HashMap<>(), Collections.emptySet());
+        return object.getBookId();
+    }
+
+    static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            insertOrUpdate(realm, (History) objects.next(), cache);
+        }
+    }
+
+    private static HistoryColumnInfo columnInfo(Realm realm) {
+        return (HistoryColumnInfo) realm.getSchema().getColumnInfo(History.class);
+    }
+
+    static History createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        throw new UnsupportedOperationException("No JSON import here.");
+    }
+
+    static History createUsingJsonStream(Realm realm, JsonReader reader) {
+        throw new UnsupportedOperationException("No JSON import here.");
+    }
+
+    static History createDetachedCopy(History realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (realmObject == null || currentDepth > maxDepth) {
+            return null;
+        }
+        return fill(realmObject, new History());
+    }
+}
