@@ -22,7 +22,7 @@ import jp.co.briratia.pibo.ui.EmailConfirmationActivity
 import jp.co.briratia.pibo.util.Validator
 
 @AndroidEntryPoint
-class PasswordResetActivity : PiboActivity() {
+class PasswordResetActivity : Hilt_PasswordResetActivity() {
 
     private lateinit var binding: ActivityPasswordResetBinding
     private val viewModel by viewModels<PasswordResetViewModel>()

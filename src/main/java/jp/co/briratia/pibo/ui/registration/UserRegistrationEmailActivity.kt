@@ -22,7 +22,7 @@ import jp.co.briratia.pibo.util.Validator
  * メール登録画面
  */
 @AndroidEntryPoint
-class UserRegistrationEmailActivity() : PiboActivity() {
+class UserRegistrationEmailActivity() : Hilt_UserRegistrationEmailActivity() {
 
     companion object {
 

@@ -15,7 +15,7 @@ import jp.co.briratia.pibo.ui.startup_test_mode.StartupTestModeActivity
 import jp.co.briratia.pibo.ui.tutorial.TutorialActivity
 
 @AndroidEntryPoint
-class StartupActivity : PiboActivity() {
+class StartupActivity : Hilt_StartupActivity() {
     private lateinit var binding: ActivityStartupBinding
     private val viewModel: StartupViewModel by viewModels()
 

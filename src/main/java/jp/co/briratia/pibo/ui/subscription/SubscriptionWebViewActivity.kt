@@ -26,7 +26,7 @@ import jp.co.briratia.pibo.ui.book_list.BookListActivity
 import jp.co.briratia.pibo.ui.registration.UserRegistrationEmailActivity
 
 @AndroidEntryPoint
-class SubscriptionWebViewActivity: PiboActivity() {
+class SubscriptionWebViewActivity: Hilt_SubscriptionWebViewActivity() {
 
     companion object {
         private const val fromKey = "from_key"
