@@ -1,0 +1,20 @@
+// Stand-in for Google Play Billing (com.android.billingclient:billing), which needs the Play Store
+// app and its billing service: a plain replacement with only the members the app calls. It
+// answers unpaid (no products, no purchases) unless a test fills PlayStoreStandIn.
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    private final int responseCode;
+
+    private BillingResult(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    static BillingResult of(int responseCode) {
+        return new BillingResult(responseCode);
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+}
