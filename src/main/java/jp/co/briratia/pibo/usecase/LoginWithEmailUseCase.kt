@@ -12,8 +12,8 @@ class LoginWithEmailUseCase @Inject constructor(
     private val firebaseAnalyticsApi: FirebaseAnalyticsApi
 ) {
     suspend operator fun invoke(email: String, password: String) {
-        val prevUUID = userDataRepository.getUUID()
-        // Without existing user data nothing happens, not even the login attempt.
+        val prevUUID = userDataRepository.getUUID() ?: return
+        // Without a stored UUID or user data nothing happens, not even the login attempt.
         val prevUserData = userDataRepository.getUserData() ?: return
         runBlocking {
             userDataRepository.loginWithEmail(email, password)

@@ -9,9 +9,9 @@ import jp.co.briratia.pibo.data.repository.SubscriptionRepository
 
 class SubscribeUseCase @Inject constructor(private val subscriptionRepository: SubscriptionRepository) {
     /**
-     * A null response from the repository is returned unchanged, and callers must handle it.
+     * The repository's response is returned unchanged; a failure comes back as success = false.
      */
-    suspend operator fun invoke(purchase: Purchase, productId: String): SubscriptionResponse? {
+    suspend operator fun invoke(purchase: Purchase, productId: String): SubscriptionResponse {
         return subscriptionRepository.subscribe(purchase, productId)
     }
 }

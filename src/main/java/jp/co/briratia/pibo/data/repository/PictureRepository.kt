@@ -7,5 +7,5 @@ interface PictureRepository : PiboRepository {
     /**
      * Suspends while fetching the content URLs for one book id.
      */
-    suspend fun getBookContentUrls(bookId: Int): BookContentUrls
+    suspend fun getBookContentUrls(bookId: Int): BookContentUrls?
 }

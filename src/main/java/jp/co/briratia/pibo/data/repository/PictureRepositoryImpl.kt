@@ -18,7 +18,7 @@ class PictureRepositoryImpl @Inject constructor(
      * The request and its unwrapping by call both run on ioDispatcher; the unwrapped value is
      * returned unchanged.
      */
-    override suspend fun getBookContentUrls(bookId: Int): BookContentUrls {
+    override suspend fun getBookContentUrls(bookId: Int): BookContentUrls? {
         return withContext(ioDispatcher) {
             val response = call(pictureApi.getBookContents(bookId))
             response

@@ -28,8 +28,8 @@ class SubscriptionRepositoryImpl @Inject constructor(
         if (purchase.orderId == null) {
             return SubscriptionResponse(
                 success = false,
-                result = "error",
-                errorMessage = "課金処理に失敗しました"
+                messageType = "error",
+                message = "課金処理に失敗しました"
             )
         }
 
@@ -50,8 +50,8 @@ class SubscriptionRepositoryImpl @Inject constructor(
             // null.
             response ?: SubscriptionResponse(
                 success = false,
-                result = "error",
-                errorMessage = "課金処理に失敗しました"
+                messageType = "error",
+                message = "課金処理に失敗しました"
             )
         }
     }

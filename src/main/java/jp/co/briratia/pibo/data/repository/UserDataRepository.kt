@@ -19,7 +19,7 @@ interface UserDataRepository : PiboRepository {
      */
     suspend fun login(uuid: String? = null)
     suspend fun fetchFreeCount()
-    suspend fun decrementFreeCount(): Int
+    suspend fun decrementFreeCount(): Int?
     suspend fun restoreSubscription(orderId: String)
     suspend fun register(
         email: String,

@@ -8,9 +8,9 @@ import jp.co.briratia.pibo.enums.LocalNotificationType
 
 class GetLocalNotificationUseCase @Inject constructor(private val localNotificationRepository: LocalNotificationRepository) {
     /**
-     * Type and id together pick the notification, and the result type is non-null.
+     * Type and id together pick the notification, or null when none matches.
      */
-    operator fun invoke(type: LocalNotificationType, id: String): LocalNotificationEntity {
+    operator fun invoke(type: LocalNotificationType, id: String): LocalNotificationEntity? {
         return localNotificationRepository.getLocalNotification(type, id)
     }
 }
