@@ -141,7 +141,11 @@ shutil.rmtree(rsrc, ignore_errors=True)
 os.makedirs(rsrc)
 apk = os.path.join(target, 'resources.ap_')
 manifest = os.path.join(root, 'src', 'main', 'AndroidManifest.xml')
-command = ['aapt', 'package', '-f', '-m', '-M', manifest, '-I', framework,
+# aapt reads a copy without the android: attributes that API 29 lacks (dataExtractionRules).
+aapt_manifest = os.path.join(target, 'AndroidManifest.xml')
+with open(aapt_manifest, 'w', encoding='utf-8') as f:
+    f.write(rewrite_other(open(manifest, encoding='utf-8').read()))
+command = ['aapt', 'package', '-f', '-m', '-M', aapt_manifest, '-I', framework,
            '-S', os.path.join(root, 'src', 'main', 'res')]
 for d in res_dirs:
     command += ['-S', d]
