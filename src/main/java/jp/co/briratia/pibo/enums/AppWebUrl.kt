@@ -13,7 +13,7 @@ enum class AppWebUrl(private val path: String) {
      * Only FAQ, CONTACT and PRIVACY_POLICY get the es-theme-switcher query, so FAQ yields
      * .../product/picture-books/faq?es-theme-switcher=es-plain.
      */
-    fun getUrl(): String {
+    val url: String get() {
         return when (this) {
             SUBSCRIPTION, TERMS -> "https://picture-books.example$path"
             FAQ, CONTACT -> "https://publisher.example/product/picture-books$path?es-theme-switcher=es-plain"
@@ -25,6 +25,6 @@ enum class AppWebUrl(private val path: String) {
      * Appends app, OS and device fields to getUrl(), with the given uuid as es-contact-id.
      */
     fun urlWithDeviceInfo(uuid: String): String {
-        return "${getUrl()}&es-app-name=PIBO&es-app-version=2.4&es-build-id=70&es-platform=Android ${Build.VERSION.RELEASE}&es-device=${Build.MODEL}&es-contact-id=${uuid}"
+        return "${url}&es-app-name=PIBO&es-app-version=2.4&es-build-id=70&es-platform=Android ${Build.VERSION.RELEASE}&es-device=${Build.MODEL}&es-contact-id=${uuid}"
     }
 }

@@ -1,0 +1,86 @@
+package jp.co.briratia.pibo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import jp.co.briratia.pibo.R;
+
+/** Holds the inflated activity_login_with_email layout and the views that its callers read. */
+public abstract class ActivityLoginWithEmailBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView emailErrorMessage;
+
+  @NonNull
+  public final TextInputEditText emailInputField;
+
+  @NonNull
+  public final TextInputLayout emailInputLayout;
+
+  @NonNull
+  public final ImageButton loginButton;
+
+  @NonNull
+  public final TextView passwordErrorMessage;
+
+  @NonNull
+  public final ImageButton passwordForgotButton;
+
+  @NonNull
+  public final TextInputEditText passwordInputField;
+
+  @NonNull
+  public final TextInputLayout passwordInputLayout;
+
+  @NonNull
+  public final FrameLayout progressContainer;
+
+  @NonNull
+  public final ImageView progressImageView;
+
+  @NonNull
+  public final Toolbar toolBar;
+
+  protected ActivityLoginWithEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView emailErrorMessage,
+      TextInputEditText emailInputField,
+      TextInputLayout emailInputLayout,
+      ImageButton loginButton,
+      TextView passwordErrorMessage,
+      ImageButton passwordForgotButton,
+      TextInputEditText passwordInputField,
+      TextInputLayout passwordInputLayout,
+      FrameLayout progressContainer,
+      ImageView progressImageView,
+      Toolbar toolBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emailErrorMessage = emailErrorMessage;
+    this.emailInputField = emailInputField;
+    this.emailInputLayout = emailInputLayout;
+    this.loginButton = loginButton;
+    this.passwordErrorMessage = passwordErrorMessage;
+    this.passwordForgotButton = passwordForgotButton;
+    this.passwordInputField = passwordInputField;
+    this.passwordInputLayout = passwordInputLayout;
+    this.progressContainer = progressContainer;
+    this.progressImageView = progressImageView;
+    this.toolBar = toolBar;
+  }
+
+  @NonNull
+  public static ActivityLoginWithEmailBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityLoginWithEmailBinding>inflateInternal(inflater, R.layout.activity_login_with_email, null, false,
+        DataBindingUtil.getDefaultComponent());
+  }
+}
