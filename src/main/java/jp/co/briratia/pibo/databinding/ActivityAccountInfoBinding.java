@@ -2,7 +2,7 @@ package jp.co.briratia.pibo.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
@@ -18,14 +18,14 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
   public final RecyclerView accountInfoList;
 
   @NonNull
-  public final ImageButton emailResetButton;
+  public final Button emailResetButton;
 
   @NonNull
   public final Toolbar toolBar;
 
   protected ActivityAccountInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView accountInfoList,
-      ImageButton emailResetButton,
+      Button emailResetButton,
       Toolbar toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountInfoList = accountInfoList;

@@ -2,8 +2,8 @@ package jp.co.briratia.pibo.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,7 +29,7 @@ public abstract class ActivityEmailResetBinding extends ViewDataBinding {
   public final TextInputLayout emailInputLayout;
 
   @NonNull
-  public final ImageButton emailResetButton;
+  public final Button emailResetButton;
 
   @NonNull
   public final FrameLayout progressContainer;
@@ -44,7 +44,7 @@ public abstract class ActivityEmailResetBinding extends ViewDataBinding {
       TextView emailErrorMessage,
       TextInputEditText emailInputField,
       TextInputLayout emailInputLayout,
-      ImageButton emailResetButton,
+      Button emailResetButton,
       FrameLayout progressContainer,
       ImageView progressImageView,
       Toolbar toolBar) {

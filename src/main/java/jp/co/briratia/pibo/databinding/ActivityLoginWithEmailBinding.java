@@ -2,8 +2,8 @@ package jp.co.briratia.pibo.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,13 +29,13 @@ public abstract class ActivityLoginWithEmailBinding extends ViewDataBinding {
   public final TextInputLayout emailInputLayout;
 
   @NonNull
-  public final ImageButton loginButton;
+  public final Button loginButton;
 
   @NonNull
   public final TextView passwordErrorMessage;
 
   @NonNull
-  public final ImageButton passwordForgotButton;
+  public final Button passwordForgotButton;
 
   @NonNull
   public final TextInputEditText passwordInputField;
@@ -56,9 +56,9 @@ public abstract class ActivityLoginWithEmailBinding extends ViewDataBinding {
       TextView emailErrorMessage,
       TextInputEditText emailInputField,
       TextInputLayout emailInputLayout,
-      ImageButton loginButton,
+      Button loginButton,
       TextView passwordErrorMessage,
-      ImageButton passwordForgotButton,
+      Button passwordForgotButton,
       TextInputEditText passwordInputField,
       TextInputLayout passwordInputLayout,
       FrameLayout progressContainer,

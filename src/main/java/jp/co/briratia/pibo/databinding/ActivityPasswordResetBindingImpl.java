@@ -34,7 +34,7 @@ public class ActivityPasswordResetBindingImpl extends ActivityPasswordResetBindi
             , (android.widget.TextView) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
-            , (android.widget.ImageButton) bindings[5]
+            , (android.widget.Button) bindings[5]
             , (android.widget.FrameLayout) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[1]

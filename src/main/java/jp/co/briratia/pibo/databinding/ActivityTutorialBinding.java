@@ -2,7 +2,7 @@ package jp.co.briratia.pibo.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -16,21 +16,21 @@ import jp.co.briratia.pibo.R;
 /** Holds the inflated activity_tutorial layout and the views that its callers read. */
 public abstract class ActivityTutorialBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton tutorialBackButton;
+  public final Button tutorialBackButton;
 
   @NonNull
   public final TabLayout tutorialIndicator;
 
   @NonNull
-  public final ImageButton tutorialNextButton;
+  public final Button tutorialNextButton;
 
   @NonNull
   public final ViewPager2 tutorialViewPager;
 
   protected ActivityTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton tutorialBackButton,
+      Button tutorialBackButton,
       TabLayout tutorialIndicator,
-      ImageButton tutorialNextButton,
+      Button tutorialNextButton,
       ViewPager2 tutorialViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tutorialBackButton = tutorialBackButton;

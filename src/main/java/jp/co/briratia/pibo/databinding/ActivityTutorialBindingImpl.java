@@ -28,9 +28,9 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
     }
     private ActivityTutorialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[3]
+            , (android.widget.Button) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.Button) bindings[4]
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -2,8 +2,8 @@ package jp.co.briratia.pibo.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,7 +24,7 @@ public abstract class ActivityUserRegistrationBirthdayBinding extends ViewDataBi
   public final AgreementView agreement;
 
   @NonNull
-  public final ImageButton backButton;
+  public final Button backButton;
 
   @NonNull
   public final TextView birthdayErrorMessage;
@@ -42,7 +42,7 @@ public abstract class ActivityUserRegistrationBirthdayBinding extends ViewDataBi
   public final TextInputLayout monthInputLayout;
 
   @NonNull
-  public final ImageButton nextButton;
+  public final Button nextButton;
 
   @NonNull
   public final FrameLayout progressContainer;
@@ -51,7 +51,7 @@ public abstract class ActivityUserRegistrationBirthdayBinding extends ViewDataBi
   public final ImageView progressImageView;
 
   @NonNull
-  public final ImageButton signInButton;
+  public final Button signInButton;
 
   @NonNull
   public final Toolbar toolBar;
@@ -64,16 +64,16 @@ public abstract class ActivityUserRegistrationBirthdayBinding extends ViewDataBi
 
   protected ActivityUserRegistrationBirthdayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AgreementView agreement,
-      ImageButton backButton,
+      Button backButton,
       TextView birthdayErrorMessage,
       TextInputEditText dayInputField,
       TextInputLayout dayInputLayout,
       TextInputEditText monthInputField,
       TextInputLayout monthInputLayout,
-      ImageButton nextButton,
+      Button nextButton,
       FrameLayout progressContainer,
       ImageView progressImageView,
-      ImageButton signInButton,
+      Button signInButton,
       Toolbar toolBar,
       TextInputEditText yearInputField,
       TextInputLayout yearInputLayout) {

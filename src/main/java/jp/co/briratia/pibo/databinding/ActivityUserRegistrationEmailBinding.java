@@ -2,7 +2,7 @@ package jp.co.briratia.pibo.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -31,10 +31,10 @@ public abstract class ActivityUserRegistrationEmailBinding extends ViewDataBindi
   public final TextInputLayout emailInputLayout;
 
   @NonNull
-  public final ImageButton nextButton;
+  public final Button nextButton;
 
   @NonNull
-  public final ImageButton signInButton;
+  public final Button signInButton;
 
   @NonNull
   public final Toolbar toolBar;
@@ -44,8 +44,8 @@ public abstract class ActivityUserRegistrationEmailBinding extends ViewDataBindi
       TextView emailErrorMessage,
       TextInputEditText emailInputField,
       TextInputLayout emailInputLayout,
-      ImageButton nextButton,
-      ImageButton signInButton,
+      Button nextButton,
+      Button signInButton,
       Toolbar toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreement = agreement;

@@ -35,8 +35,8 @@ public class ActivityUserRegistrationEmailBindingImpl extends ActivityUserRegist
             , (android.widget.TextView) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
-            , (android.widget.ImageButton) bindings[5]
-            , (android.widget.ImageButton) bindings[6]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -2,7 +2,7 @@ package jp.co.briratia.pibo.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,13 +22,13 @@ public abstract class ActivityUserRegistrationPasswordBinding extends ViewDataBi
   public final AgreementView agreement;
 
   @NonNull
-  public final ImageButton backButton;
+  public final Button backButton;
 
   @NonNull
   public final TextView inputDescription;
 
   @NonNull
-  public final ImageButton nextButton;
+  public final Button nextButton;
 
   @NonNull
   public final TextView passwordErrorMessage;
@@ -40,20 +40,20 @@ public abstract class ActivityUserRegistrationPasswordBinding extends ViewDataBi
   public final TextInputLayout passwordInputLayout;
 
   @NonNull
-  public final ImageButton signInButton;
+  public final Button signInButton;
 
   @NonNull
   public final Toolbar toolBar;
 
   protected ActivityUserRegistrationPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AgreementView agreement,
-      ImageButton backButton,
+      Button backButton,
       TextView inputDescription,
-      ImageButton nextButton,
+      Button nextButton,
       TextView passwordErrorMessage,
       TextInputEditText passwordInputField,
       TextInputLayout passwordInputLayout,
-      ImageButton signInButton,
+      Button signInButton,
       Toolbar toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreement = agreement;

@@ -34,13 +34,13 @@ public class ActivityUserRegistrationPasswordBindingImpl extends ActivityUserReg
     private ActivityUserRegistrationPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (jp.co.briratia.pibo.ui.component.AgreementView) bindings[9]
-            , (android.widget.ImageButton) bindings[6]
+            , (android.widget.Button) bindings[6]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageButton) bindings[7]
+            , (android.widget.Button) bindings[7]
             , (android.widget.TextView) bindings[5]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
-            , (android.widget.ImageButton) bindings[8]
+            , (android.widget.Button) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

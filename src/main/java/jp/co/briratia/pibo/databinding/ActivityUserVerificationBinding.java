@@ -2,8 +2,8 @@ package jp.co.briratia.pibo.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,7 +20,7 @@ import jp.co.briratia.pibo.R;
 /** Holds the inflated activity_user_verification layout and the views that its callers read. */
 public abstract class ActivityUserVerificationBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton emailChangeNextButton;
+  public final Button emailChangeNextButton;
 
   @NonNull
   public final TextView emailErrorMessage;
@@ -35,7 +35,7 @@ public abstract class ActivityUserVerificationBinding extends ViewDataBinding {
   public final TextView passwordErrorMessage;
 
   @NonNull
-  public final ImageButton passwordForgotButton;
+  public final Button passwordForgotButton;
 
   @NonNull
   public final TextInputEditText passwordInputField;
@@ -53,12 +53,12 @@ public abstract class ActivityUserVerificationBinding extends ViewDataBinding {
   public final Toolbar toolBar;
 
   protected ActivityUserVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton emailChangeNextButton,
+      Button emailChangeNextButton,
       TextView emailErrorMessage,
       TextInputEditText emailInputField,
       TextInputLayout emailInputLayout,
       TextView passwordErrorMessage,
-      ImageButton passwordForgotButton,
+      Button passwordForgotButton,
       TextInputEditText passwordInputField,
       TextInputLayout passwordInputLayout,
       FrameLayout progressContainer,

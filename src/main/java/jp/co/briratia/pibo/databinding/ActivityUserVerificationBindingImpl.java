@@ -35,12 +35,12 @@ public class ActivityUserVerificationBindingImpl extends ActivityUserVerificatio
     }
     private ActivityUserVerificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[8]
+            , (android.widget.Button) bindings[8]
             , (android.widget.TextView) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.ImageButton) bindings[9]
+            , (android.widget.Button) bindings[9]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[10]

@@ -2,7 +2,7 @@ package jp.co.briratia.pibo.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.widget.MotionLayout;
@@ -25,7 +25,7 @@ public abstract class ActivityViewerBinding extends ViewDataBinding {
   public final ViewerBar viewerBottomBar;
 
   @NonNull
-  public final ImageButton viewerNextButton;
+  public final Button viewerNextButton;
 
   @NonNull
   public final ViewerBar viewerTopBar;
@@ -34,7 +34,7 @@ public abstract class ActivityViewerBinding extends ViewDataBinding {
       MotionLayout motionLayout,
       ViewPager2 viewPager,
       ViewerBar viewerBottomBar,
-      ImageButton viewerNextButton,
+      Button viewerNextButton,
       ViewerBar viewerTopBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.motionLayout = motionLayout;

@@ -29,7 +29,7 @@ public class ActivityViewerBindingImpl extends ActivityViewerBinding {
             , (androidx.constraintlayout.motion.widget.MotionLayout) bindings[0]
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             , (jp.co.briratia.pibo.ui.viewer.ViewerBar) bindings[3]
-            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.Button) bindings[4]
             , (jp.co.briratia.pibo.ui.viewer.ViewerBar) bindings[2]
             );
         this.motionLayout.setTag(null);

@@ -16,7 +16,7 @@ import jp.co.briratia.pibo.R;
 /** Holds the inflated fragment_app_review_dialog layout and the views that its callers read. */
 public abstract class FragmentAppReviewDialogBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton appReviewButton;
+  public final Button appReviewButton;
 
   @NonNull
   public final ImageButton closeButton;
@@ -25,7 +25,7 @@ public abstract class FragmentAppReviewDialogBinding extends ViewDataBinding {
   public final Button laterButton;
 
   protected FragmentAppReviewDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton appReviewButton,
+      Button appReviewButton,
       ImageButton closeButton,
       Button laterButton) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -27,7 +27,7 @@ public class FragmentAppReviewDialogBindingImpl extends FragmentAppReviewDialogB
     }
     private FragmentAppReviewDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[2]
+            , (android.widget.Button) bindings[2]
             , (android.widget.ImageButton) bindings[1]
             , (android.widget.Button) bindings[3]
             );

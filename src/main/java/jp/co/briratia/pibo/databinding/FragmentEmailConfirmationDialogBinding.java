@@ -2,7 +2,7 @@ package jp.co.briratia.pibo.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -13,10 +13,10 @@ import jp.co.briratia.pibo.R;
 /** Holds the inflated fragment_email_confirmation_dialog layout and the views that its callers read. */
 public abstract class FragmentEmailConfirmationDialogBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton emailOpenButton;
+  public final Button emailOpenButton;
 
   protected FragmentEmailConfirmationDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton emailOpenButton) {
+      Button emailOpenButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emailOpenButton = emailOpenButton;
   }

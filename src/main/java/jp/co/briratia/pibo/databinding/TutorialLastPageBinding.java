@@ -1,7 +1,7 @@
 package jp.co.briratia.pibo.databinding;
 
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 /** Holds the inflated tutorial_last_page layout and the views that its callers read. */
 public abstract class TutorialLastPageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton tutorialCompleteButton;
+  public final Button tutorialCompleteButton;
 
   @NonNull
   public final ImageView tutorialPageImage;
 
   protected TutorialLastPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton tutorialCompleteButton,
+      Button tutorialCompleteButton,
       ImageView tutorialPageImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tutorialCompleteButton = tutorialCompleteButton;

@@ -26,7 +26,7 @@ public class TutorialLastPageBindingImpl extends TutorialLastPageBinding {
     }
     private TutorialLastPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageButton) bindings[2]
+            , (android.widget.Button) bindings[2]
             , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -1,7 +1,7 @@
 package jp.co.briratia.pibo.databinding;
 
 import android.view.View;
-import android.widget.ImageButton;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -19,13 +19,13 @@ public abstract class ViewerLastPageBinding extends ViewDataBinding {
   public final ImageView recommendedBookRight;
 
   @NonNull
-  public final ImageButton replayButton;
+  public final Button replayButton;
 
   protected ViewerLastPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView recommendedBookCenter,
       ImageView recommendedBookLeft,
       ImageView recommendedBookRight,
-      ImageButton replayButton) {
+      Button replayButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recommendedBookCenter = recommendedBookCenter;
     this.recommendedBookLeft = recommendedBookLeft;

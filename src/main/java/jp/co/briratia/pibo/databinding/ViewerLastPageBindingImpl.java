@@ -31,7 +31,7 @@ public class ViewerLastPageBindingImpl extends ViewerLastPageBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageButton) bindings[4]
+            , (android.widget.Button) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
