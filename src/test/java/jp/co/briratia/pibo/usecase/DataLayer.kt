@@ -1,7 +1,11 @@
 package jp.co.briratia.pibo.usecase
 
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
 import androidkeystore.AndroidKeyStoreProvider
 import apiserver.ApiServer
+import com.google.android.gms.measurement.AppMeasurementService
 import io.realm.Realm
 import java.security.Security
 import jp.co.briratia.pibo.data.local.dao.BookDao
@@ -22,19 +26,29 @@ import jp.co.briratia.pibo.di.PiboApiModule_ProvidePictureApiFactory
 import jp.co.briratia.pibo.di.PiboApiModule_ProvideRetrofitFactory
 import jp.co.briratia.pibo.di.PiboApiModule_ProvideUserApiFactory
 import jp.co.briratia.pibo.realm.RealmSupport
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The host's part (device key store, Realm, the API server stand-in as pibo.api.baseUrl), then the
- * data layer joined as DaggerPiboApplication_HiltComponents_SingletonC joins it.
+ * The host's part (device key store, install-time permissions, Analytics' own measurement service
+ * bound, Realm, the API server stand-in as pibo.api.baseUrl), then the data layer joined as
+ * DaggerPiboApplication_HiltComponents_SingletonC joins it.
  */
 class DataLayer {
     val server = ApiServer()
 
     init {
+        val app = RuntimeEnvironment.getApplication()
         System.setProperty("pibo.api.baseUrl", server.start())
         Security.addProvider(AndroidKeyStoreProvider())
-        Realm.init(RuntimeEnvironment.getApplication())
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        val measurement = Robolectric.buildService(AppMeasurementService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, AppMeasurementService::class.java),
+            measurement.onBind(Intent("com.google.android.gms.measurement.START"))
+        )
+        Realm.init(app)
         RealmSupport.initDefaultRealm()
     }
 
