@@ -201,7 +201,7 @@ class ApiServer {
     private fun failure(text: String) = mapOf("success" to false, "msg_type" to "error", "msg" to text)
 
     private fun bookJson(book: JsonObject) = JsonObject().apply {
-        listOf("id", "n", "tw", "th", "p", "al", "au", "u", "pa").forEach { add(it, book[it]) }
+        listOf("id", "n", "tw", "th", "p", "al", "au", "u", "pa", "pages").forEach { add(it, book[it]) }
         add("tu", JsonObject().apply {
             addProperty("tn", "${baseUrl}files/${book["id"]}/thumbnail.png")
             addProperty("s", "${baseUrl}files/${book["id"]}/thumbnail.png")

@@ -38,7 +38,7 @@ class jp_co_briratia_pibo_data_entity_BookRealmProxy extends Book implements Rea
     }
 
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return new OsObjectSchemaInfo("Book", "id", "id", "name", "thumbnailUrls", "thumbnailWidth", "thumbnailHeight", "points", "targetAgeLower", "targetAgeUpper", "rank", "serverUpdatedAt", "publishedAt");
+        return new OsObjectSchemaInfo("Book", "id", "id", "name", "thumbnailUrls", "thumbnailWidth", "thumbnailHeight", "points", "targetAgeLower", "targetAgeUpper", "rank", "serverUpdatedAt", "publishedAt", "pages");
     }
 
     static BookColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -55,6 +55,7 @@ class jp_co_briratia_pibo_data_entity_BookRealmProxy extends Book implements Rea
         to.setRank(from.getRank());
         to.setServerUpdatedAt(from.getServerUpdatedAt());
         to.setPublishedAt(from.getPublishedAt());
+        to.setPages(from.getPages());
         to.setThumbnailUrls(thumbnailUrls);
         to.setPoints(points);
         return to;

@@ -123,7 +123,7 @@ open class PiboActivity : AppCompatActivity() {
         startActivity(intent)
     }
 
-    fun setHardwareBackButtonClickListener(activity: PiboActivity, action: () -> Unit) {
+    fun setHardwareBackButtonClickListener(activity: PiboActivity = this, action: () -> Unit) {
         // The callback is added to this activity's dispatcher but follows the lifecycle of the
         // given activity; while enabled, it replaces the default back handling.
         onBackPressedDispatcher.addCallback(activity) {

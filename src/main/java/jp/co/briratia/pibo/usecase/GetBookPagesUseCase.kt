@@ -56,7 +56,7 @@ class GetBookPagesUseCase @Inject constructor(
         }
 
         // おわりのページ
-        contentPages.add(ViewerPageObject(pageNum = contentPages.size + 1, targetUrls = thumbnailUrls))
+        contentPages.add(ViewerPageObject(pageNum = contentPages.size + 1, recommendedBookThumbnailUrls = thumbnailUrls))
 
         // Three URL pairs give pages 1 to 3, then page 4 holding thumbnailUrls.
         return contentPages

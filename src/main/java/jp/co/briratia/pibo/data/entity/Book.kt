@@ -31,7 +31,8 @@ open class Book(
         @SerializedName("u")
         var serverUpdatedAt: Long = 0,
         @SerializedName("pa")
-        var publishedAt: Long = 0
+        var publishedAt: Long = 0,
+        var pages: Int = 0
 ) : RealmObject() {
 
     /**

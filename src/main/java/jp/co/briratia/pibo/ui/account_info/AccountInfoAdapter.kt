@@ -44,10 +44,10 @@ class AccountInfoAdapter : RecyclerView.Adapter<AccountInfoAdapter.ViewHolder>()
             val setting_header = holder.binding as SettingHeaderViewBinding
             // Header rows are not clickable.
             setting_header.headerArea.isClickable = false
-            setting_header.header.text = content.getTitle()
+            setting_header.header.text = content.title
         } else {
             val setting_item = holder.binding as AccountInfoItemViewBinding
-            setting_item.title.text = content.getTitle()
+            setting_item.title.text = content.title
             setting_item.text.text = text
         }
         holder.binding.executePendingBindings()

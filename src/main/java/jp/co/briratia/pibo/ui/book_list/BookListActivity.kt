@@ -86,7 +86,7 @@ class BookListActivity : Hilt_BookListActivity(), BookListFilterBar.OnAgeSelectL
             }
 
             userData.observe(this@BookListActivity) { userData ->
-                if (!userData.isFullAccessUser) {
+                if (!userData.isFullAccessUser()) {
                     binding.freeCountView.visibility = View.VISIBLE
                     binding.freeCountView.setup(userData.freeCount)
                 } else {
@@ -116,7 +116,7 @@ class BookListActivity : Hilt_BookListActivity(), BookListFilterBar.OnAgeSelectL
         binding.filterButton.setOnClickListener {
             // While userData is null, the comparison is false, so the filter bar toggles instead
             // of showing the appeal.
-            if (viewModel.output.userData.value?.isFullAccessUser == false) {
+            if (viewModel.output.userData.value?.isFullAccessUser() == false) {
                 showSubscriptionAppealDialog(SubscriptionAppealReason.AGE)
             } else {
                 binding.filterBar.switchHeight()
@@ -190,7 +190,7 @@ class BookListActivity : Hilt_BookListActivity(), BookListFilterBar.OnAgeSelectL
     private fun showBookDetail(book: Book, locationPoint: Point) {
         // This blocks only when user data is loaded, the user lacks full access and freeCount is
         // exactly 0. While userData is still null, both checks fail and the detail opens.
-        if (viewModel.output.userData.value?.isFullAccessUser == false
+        if (viewModel.output.userData.value?.isFullAccessUser() == false
             && viewModel.output.userData.value?.freeCount == 0
         ) {
             showSubscriptionAppealDialog(SubscriptionAppealReason.READ)

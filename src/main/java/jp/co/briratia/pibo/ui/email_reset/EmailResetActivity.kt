@@ -172,7 +172,7 @@ class EmailResetActivity : Hilt_EmailResetActivity() {
         val title = getString(R.string.input_remove_alert_title)
         val message = getString(R.string.input_remove_alert_message)
         val okButtonText = getString(R.string.cancel)
-        showSimpleAlertDialog(title, message, negativeButtonText = okButtonText) { finish() }
+        showSimpleAlertDialog(title, message, negativeText = okButtonText) { finish() }
     }
 
     private fun setStatusBarBackground() {

@@ -199,7 +199,7 @@ class UserVerificationActivity : Hilt_UserVerificationActivity() {
         val title = getString(R.string.input_remove_alert_title)
         val message = getString(R.string.input_remove_alert_message)
         val cancel = getString(R.string.cancel)
-        showSimpleAlertDialog(title, message, negativeButtonText = cancel) { finish() }
+        showSimpleAlertDialog(title, message, negativeText = cancel) { finish() }
     }
 
     private fun setStatusBarBackground() {

@@ -192,7 +192,7 @@ class UserRegistrationBirthdayActivity : Hilt_UserRegistrationBirthdayActivity()
             title = getString(R.string.input_remove_alert_title),
             message = getString(R.string.input_remove_alert_message),
             negativeText = getString(R.string.cancel),
-            positiveTapped = {
+            positiveAction = {
                 finish()
             },
         )

@@ -215,7 +215,7 @@ class UserRegistrationEmailActivity() : Hilt_UserRegistrationEmailActivity() {
         // キャンセルボタンの表示
         val prefer = getString(R.string.cancel)
         // finish runs only from the confirm action. Cancel keeps the screen and its input.
-        showSimpleAlertDialog(title, message, negativeButtonText = prefer) {
+        showSimpleAlertDialog(title, message, negativeText = prefer) {
             finish()
         }
     }

@@ -153,7 +153,7 @@ class UserRegistrationPasswordActivity : Hilt_UserRegistrationPasswordActivity()
         val cancel = getString(R.string.cancel)
         // finish runs only from the confirm callback. Cancelling keeps the screen and the typed
         // password.
-        showSimpleAlertDialog(title, message, cancelButtonTitle = cancel) {
+        showSimpleAlertDialog(title, message, negativeText = cancel) {
             finish()
         }
     }

@@ -92,7 +92,7 @@ class StartupActivity : Hilt_StartupActivity() {
         // suffixUntilFirstHyphenIndex.
         binding.versionTextWithUuid.text = "ver2.4 (70)" +
                 " /" +
-                " ${suffixUntilFirstHyphenIndex(uuid)}"
+                " ${uuid.suffixUntilFirstHyphenIndex()}"
 
     }
 

@@ -119,7 +119,7 @@ class ViewerActivity : Hilt_ViewerActivity() {
             didComplete.getContentIfNotHandled()?.let {
                 // While playing, advance automatically. Otherwise show the next button so the
                 // reader advances by hand.
-                val isPlaying = viewerState.isPlaying().value ?: false
+                val isPlaying = viewerState.isPlaying.value ?: false
                 if (isPlaying) {
                     // ViewPager2 clamps the index to the last item, so this cannot go past the
                     // end.
@@ -143,12 +143,12 @@ class ViewerActivity : Hilt_ViewerActivity() {
             }
         }
 
-        viewerState.isFavoriteBook().observe(this@ViewerActivity) { isFavoriteBook ->
+        viewerState.isFavoriteBook.observe(this@ViewerActivity) { isFavoriteBook ->
             val image = if (isFavoriteBook) R.drawable.favorite_active else R.drawable.favorite_inactive
             setFavoriteImage(image)
         }
 
-        viewerState.isSoundOn().observe(this@ViewerActivity) { isSoundOn ->
+        viewerState.isSoundOn.observe(this@ViewerActivity) { isSoundOn ->
             val image = if (isSoundOn) R.drawable.sound_active_button else R.drawable.sound_inactive_button
             setSoundImage(image)
             // The next button appears only when sound is off. With sound on, it is shown when
@@ -156,19 +156,19 @@ class ViewerActivity : Hilt_ViewerActivity() {
             setNextButtonVisibility(!isSoundOn)
         }
 
-        viewerState.isPlaying().observe(this@ViewerActivity) { isPlaying ->
+        viewerState.isPlaying.observe(this@ViewerActivity) { isPlaying ->
             val image = if (isPlaying) R.drawable.play_active_button else R.drawable.play_inactive_button
             setPlayImage(image)
 
             // If play is turned on after the current page's audio has already finished (next
             // button showing, sound on), advance now, since no further completion event will come
             // for this page.
-            if (isPlaying && viewModel.output.viewerState.isSoundOn().value == true && binding.viewerNextButton.isVisible) {
+            if (isPlaying && viewModel.output.viewerState.isSoundOn.value == true && binding.viewerNextButton.isVisible) {
                 goToNextPage()
             }
         }
 
-        viewerState.isFavoriteEnabled().observe(this@ViewerActivity) {
+        viewerState.isFavoriteEnabled.observe(this@ViewerActivity) {
             binding.viewerTopBar.setLeftButtonVisibility(it)
         }
 
@@ -230,7 +230,7 @@ class ViewerActivity : Hilt_ViewerActivity() {
             // button left visible from the previous page.
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 viewModel.onPageScrolled(position)
-                viewModel.output.viewerState.isSoundOn().value?.let {
+                viewModel.output.viewerState.isSoundOn.value?.let {
                     setNextButtonVisibility(!it)
                 }
             }

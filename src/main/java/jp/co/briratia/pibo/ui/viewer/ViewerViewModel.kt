@@ -199,7 +199,7 @@ class ViewerViewModel @Inject constructor(
             } catch (e: Throwable) {
                 // The last flag is true here, unlike the loading page from setLoadingPage, which
                 // is how a failed load differs from one still in progress.
-                val waitingPage = ViewerPageObject(0, null, null, null, true)
+                val waitingPage = ViewerPageObject(0, null, null, emptyList(), true)
                 _output.pages.postValue(listOf(waitingPage))
                 _output.error.postValue(ErrorFeedback.map(e))
             }
@@ -238,7 +238,7 @@ class ViewerViewModel @Inject constructor(
 
     private fun setLoadingPage() {
         _output.pages.value = listOf(
-            ViewerPageObject(0, null, null, null, false)
+            ViewerPageObject(0, null, null, emptyList(), false)
         )
     }
 

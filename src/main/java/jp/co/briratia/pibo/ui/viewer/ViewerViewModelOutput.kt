@@ -7,7 +7,7 @@ import jp.co.briratia.pibo.util.Event
 
 data class ViewerViewModelOutput(
   val book: MutableLiveData<Book> = MutableLiveData(),
-  val recommendedBooks: List<Book> = mutableListOf(),
+  val recommendedBooks: MutableList<Book> = mutableListOf(),
   val pages: MutableLiveData<List<ViewerPageObject>> = MutableLiveData(),
   val currentPage: MutableLiveData<ViewerPageObject> = MutableLiveData(),
   val freeCount: MutableLiveData<Int> = MutableLiveData(),
@@ -16,7 +16,7 @@ data class ViewerViewModelOutput(
   val viewerState: ViewerState = ViewerState(),
 
   val alreadyReadThreeTimes: MutableLiveData<Event<Unit>> = MutableLiveData(),
-  val error: MutableLiveData<ErrorFeedback?> = MutableLiveData(),
+  val error: MutableLiveData<ErrorFeedback> = MutableLiveData(),
 ) {
 
   // Convenient getters
