@@ -1,13 +1,6 @@
 package jp.co.briratia.pibo.usecase
 
-import android.Manifest
-import android.content.ComponentName
-import android.content.Intent
-import androidkeystore.AndroidKeyStoreProvider
-import apiserver.ApiServer
-import com.google.android.gms.measurement.AppMeasurementService
-import io.realm.Realm
-import java.security.Security
+import jp.co.briratia.pibo.PiboHost
 import jp.co.briratia.pibo.data.local.dao.BookDao
 import jp.co.briratia.pibo.data.local.dao.KeyStoreDao
 import jp.co.briratia.pibo.data.local.dao.UserDataDao
@@ -25,32 +18,15 @@ import jp.co.briratia.pibo.di.PiboApiModule_ProvideHttpClientFactory
 import jp.co.briratia.pibo.di.PiboApiModule_ProvidePictureApiFactory
 import jp.co.briratia.pibo.di.PiboApiModule_ProvideRetrofitFactory
 import jp.co.briratia.pibo.di.PiboApiModule_ProvideUserApiFactory
-import jp.co.briratia.pibo.realm.RealmSupport
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
- * The host's part (device key store, install-time permissions, Analytics' own measurement service
- * bound, Realm, the API server stand-in as pibo.api.baseUrl), then the data layer joined as
- * DaggerPiboApplication_HiltComponents_SingletonC joins it.
+ * The data layer joined as DaggerPiboApplication_HiltComponents_SingletonC joins it, over the host's
+ * part (PiboHost: the API server stand-in as pibo.api.baseUrl, the device key store...).
  */
 class DataLayer {
-    val server = ApiServer()
-
-    init {
-        val app = RuntimeEnvironment.getApplication()
-        System.setProperty("pibo.api.baseUrl", server.start())
-        Security.addProvider(AndroidKeyStoreProvider())
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
-        val measurement = Robolectric.buildService(AppMeasurementService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, AppMeasurementService::class.java),
-            measurement.onBind(Intent("com.google.android.gms.measurement.START"))
-        )
-        Realm.init(app)
-        RealmSupport.initDefaultRealm()
-    }
+    val host = PiboHost()
+    val server = host.server
 
     private val retrofit = PiboApiModule_ProvideRetrofitFactory.provideRetrofit(
         PiboApiModule_ProvideHttpClientFactory.provideHttpClient(), PiboApiModule_ProvideGsonFactory.provideGson()
