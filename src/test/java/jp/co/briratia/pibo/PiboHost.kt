@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,7 @@ import apiserver.ApiServer
 import com.google.android.gms.measurement.AppMeasurementService
 import com.google.firebase.FirebaseApp
 import java.security.Security
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -74,6 +77,23 @@ class PiboHost {
             shadowOf(app).nextStartedActivity?.let { bringUp(it) }
             if (done()) return true
             Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /**
+     * Lets up to [millis] pass frame by frame, until [done] holds, on the looper's clock and the real
+     * one (MotionLayout times its transitions by the latter), drawing the top window each frame as
+     * a display does: MotionLayout moves a transition on only while it is drawn.
+     */
+    fun frames(millis: Long, done: () -> Boolean = { false }): Boolean {
+        val window = top.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888))
+        repeat((millis / 16).toInt()) {
+            if (done()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            window.draw(canvas)
+            Thread.sleep(16)
         }
         return done()
     }
