@@ -219,10 +219,10 @@ class BookListActivity : Hilt_BookListActivity(), BookListFilterBar.OnAgeSelectL
         // findLastVisibleItemPositions throws. Change both together.
         val lastPositions = IntArray(2)
         layoutManager.findLastVisibleItemPositions(lastPositions)
-        // With two spans, findLastVisibleItemPositions fills one index per span, and the second
-        // span's value is taken as the count. For example, last positions [8, 9] with 30 filtered
-        // books show "10/30".
-        val currentCount = lastPositions.last() + 1
+        // With two spans, findLastVisibleItemPositions fills one index per span, and the larger
+        // is taken as the count. For example, last positions [8, 9] with 30 filtered books show
+        // "10/30", and [6, 5] at the end of 7 books "7/7".
+        val currentCount = lastPositions.max() + 1
         val totalBookCount = (viewModel.output.filteredBooks.value ?: emptyList()).size
         binding.bookCount.text = "$currentCount/$totalBookCount"
     }
