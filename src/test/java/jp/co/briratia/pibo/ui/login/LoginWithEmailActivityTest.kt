@@ -1,0 +1,46 @@
+package jp.co.briratia.pibo.ui.login
+
+import android.os.Looper
+import java.time.Duration
+import jp.co.briratia.pibo.PiboHost
+import jp.co.briratia.pibo.R
+import jp.co.briratia.pibo.data.local.dao.KeyStoreDao
+import jp.co.briratia.pibo.ui.alert
+import jp.co.briratia.pibo.ui.openLogin
+import jp.co.briratia.pibo.ui.popup
+import jp.co.briratia.pibo.ui.registerOnServer
+import jp.co.briratia.pibo.ui.tap
+import jp.co.briratia.pibo.ui.type
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoginWithEmailActivityTest {
+    private val host = PiboHost()
+
+    @After
+    fun stop() = host.stop()
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessageAndTheRightOneOpensTheBookList() {
+        host.registerOnServer("family@home.example", "Secret123", uuid = "family-tablet")
+        val login = host.openLogin()
+        type(login, R.id.email_input_field, "family@home.example")
+        type(login, R.id.password_input_field, "Wrong1234")
+        tap(login, "ログイン")
+        assertTrue(host.runUntil { alert(login) != null })
+        assertEquals(listOf("エラー", "メールアドレスまたはパスワードが正しくありません"), alert(login))
+
+        type(login, R.id.password_input_field, "Secret123")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tap(login, "ログイン")
+        assertTrue(host.runUntil { popup(host.top) != null })
+        assertEquals(R.drawable.finished_login_popup, popup(host.top))
+        assertEquals("family-tablet", KeyStoreDao(host.app).getUUID())
+    }
+}
