@@ -1,0 +1,120 @@
+package jp.co.briratia.pibo.ui.subscription
+
+import android.Manifest
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.PlayStoreStandIn
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryProductDetailsResult
+import jp.co.briratia.pibo.PiboHost
+import jp.co.briratia.pibo.R
+import jp.co.briratia.pibo.data.local.dao.UserDataDao
+import jp.co.briratia.pibo.ui.book_list.BookListActivity
+import jp.co.briratia.pibo.ui.component.SimpleAlertDialog
+import jp.co.briratia.pibo.ui.tutorial.TutorialActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionWebViewActivityTest {
+    private val host = PiboHost()
+
+    @After
+    fun stop() {
+        PlayStoreStandIn.products.clear()
+        PlayStoreStandIn.purchases.clear()
+        host.stop()
+    }
+
+    /** A started app's subscription page, opened with the intent the app builds. */
+    private fun openPage(): FragmentActivity {
+        // Notifications were allowed before, so the book list asks for nothing.
+        shadowOf(host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        host.launch()
+        assertTrue(host.runUntil { host.top is TutorialActivity })
+        return host.bringUp(SubscriptionWebViewActivity.createIntent(host.app, "read")) as FragmentActivity
+    }
+
+    /** The page's link to [url], as its button sends it to the WebView's client. */
+    private fun tap(page: FragmentActivity, url: String) {
+        val webView = page.findViewById<WebView>(R.id.webview)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+    }
+
+    /** The newest alert's title and message. */
+    private fun alert(activity: FragmentActivity): List<String>? =
+        activity.supportFragmentManager.fragments.filterIsInstance<SimpleAlertDialog>().lastOrNull()?.view
+            ?.let { view -> listOf(R.id.title_view, R.id.message_view).map { view.findViewById<TextView>(it).text.toString() } }
+
+    @Test
+    fun withoutAPurchaseSubscribeAndRestoreFail() {
+        val page = openPage()
+        // The store offers nice1m, but nothing is bought: the purchase screen is backed out of.
+        PlayStoreStandIn.products.add(ProductDetails("nice1m", BillingClient.ProductType.SUBS, listOf("offer-1")))
+        tap(page, "pibo://subscription/subscribe")
+        assertTrue(host.runUntil { alert(page) != null })
+        assertEquals(listOf("新規購入に失敗しました", ""), alert(page))
+
+        tap(page, "pibo://subscription/restore")
+        assertTrue(host.runUntil { alert(page)!![0] == "エラー" })
+        assertEquals(listOf("エラー", "復元に失敗しました"), alert(page))
+        assertEquals(page, host.top)
+    }
+
+    @Test
+    fun aBoughtSubscriptionMakesTheUserNiceAndOpensTheBookListWithItsPopup() {
+        val page = openPage()
+        PlayStoreStandIn.products.add(ProductDetails("nice1m", BillingClient.ProductType.SUBS, listOf("offer-1")))
+        PlayStoreStandIn.purchases.add(
+            Purchase(BillingClient.ProductType.SUBS, listOf("nice1m"), "GPA.5555", System.currentTimeMillis(), "token", true)
+        )
+        tap(page, "pibo://subscription/subscribe")
+        assertTrue(host.runUntil { host.top is BookListActivity && alert(host.top as FragmentActivity) != null })
+        assertEquals("購入が完了しました", alert(host.top as FragmentActivity)!!.first())
+        assertEquals("nice", UserDataDao().get()!!.status)
+
+        // Restoring the same purchase finds it on the server.
+        val again = host.bringUp(SubscriptionWebViewActivity.createIntent(host.app, "setting")) as FragmentActivity
+        tap(again, "pibo://subscription/restore")
+        assertTrue(host.runUntil { host.top !== again && alert(host.top as FragmentActivity) != null })
+        assertEquals("復元が完了しました", alert(host.top as FragmentActivity)!!.first())
+    }
+
+    @Test
+    fun noProductOrNoOfferSelectsNothing() {
+        val client = BillingClient.newBuilder(host.app).build()
+        client.startConnection(object : com.android.billingclient.api.BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {}
+            override fun onBillingServiceDisconnected() {}
+        })
+        val query = QueryProductDetailsParams.newBuilder().setProductList(listOf(
+            QueryProductDetailsParams.Product.newBuilder().setProductId("nice1m").setProductType(BillingClient.ProductType.SUBS).build()
+        )).build()
+        val results = mutableListOf<QueryProductDetailsResult>()
+        client.queryProductDetailsAsync(query) { _, result -> results.add(result) }
+        PlayStoreStandIn.products.add(ProductDetails("nice1m", BillingClient.ProductType.SUBS, emptyList()))
+        client.queryProductDetailsAsync(query) { _, result -> results.add(result) }
+        assertEquals(listOf(0, 1), results.map { it.productDetailsList.size })
+        results.forEach { assertNull(selectSubscriptionOffer(it)) }
+    }
+}
