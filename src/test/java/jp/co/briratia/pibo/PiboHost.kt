@@ -32,8 +32,8 @@ class PiboHost {
     val app = RuntimeEnvironment.getApplication()
     /** Every activity brought up so far, the newest last. */
     val activities = mutableListOf<Activity>()
-    /** Screens of other apps that the app asked for (the permission dialog, the store, mail). */
-    val otherApps = mutableListOf<Intent>()
+    /** Intents for other apps (the system's permission request, the store), the newest last: a test answers them. */
+    val others = mutableListOf<Intent>()
 
     init {
         System.setProperty("pibo.api.baseUrl", server.start())
@@ -73,9 +73,7 @@ class PiboHost {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let {
-                if (it.component?.packageName == app.packageName) bringUp(it) else otherApps.add(it)
-            }
+            shadowOf(app).nextStartedActivity?.let { if (it.component == null) others.add(it) else bringUp(it) }
             if (done()) return true
             Thread.sleep(20)
         }
