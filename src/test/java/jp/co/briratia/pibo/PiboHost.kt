@@ -32,7 +32,7 @@ class PiboHost {
     val app = RuntimeEnvironment.getApplication()
     /** Every activity brought up so far, the newest last. */
     val activities = mutableListOf<Activity>()
-    /** Intents meant for other apps (the system's permission request, the store): kept here, the newest last. */
+    /** Intents for other apps (the system's permission request, the store), the newest last: a test answers them. */
     val others = mutableListOf<Intent>()
 
     init {

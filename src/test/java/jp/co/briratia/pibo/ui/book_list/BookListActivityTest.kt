@@ -24,6 +24,7 @@ import jp.co.briratia.pibo.ui.dialog
 import jp.co.briratia.pibo.ui.favorite.FavoriteActivity
 import jp.co.briratia.pibo.ui.history.HistoryActivity
 import jp.co.briratia.pibo.ui.openBookList
+import jp.co.briratia.pibo.ui.popup
 import jp.co.briratia.pibo.ui.subscription_appeal.SubscriptionAppealDialog
 import jp.co.briratia.pibo.ui.texts
 import jp.co.briratia.pibo.usecase.DataLayer
@@ -165,13 +166,11 @@ class BookListActivityTest {
         // registration success pop-up on the next list, once.
         runBlocking { RegisterUseCase(data.users)("kazoku@example.jp", "Ehon2024", "20200401") }
         val successes = List(2) {
-            val next = host.bringUp(BookListActivity.createIntent(host.app)) as BookListActivity
-            host.runUntil(1) { next.supportFragmentManager.fragments.any { it is AutoDismissDialog } }
-            next.supportFragmentManager.fragments.filterIsInstance<AutoDismissDialog>().map {
-                shadowOf(it.requireView().findViewById<ImageView>(R.id.image_view).drawable).createdFromResId
-            }
+            val next = host.bringUp(BookListActivity.createIntent(host.app))
+            host.runUntil(1) { popup(next) != null }
+            popup(next)
         }
-        assertEquals(listOf(listOf(R.drawable.finished_appointment_popup), emptyList()), successes)
+        assertEquals(listOf(R.drawable.finished_appointment_popup, null), successes)
         assertTrue(SharedPreferencesDao(host.app).getIsRegistrationSuccessDisplayed())
     }
 }

@@ -1,7 +1,9 @@
 package jp.co.briratia.pibo.ui.child_lock
 
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import java.time.Duration
 import jp.co.briratia.pibo.PiboHost
 import jp.co.briratia.pibo.R
 import jp.co.briratia.pibo.ui.askedSwipe
@@ -10,7 +12,6 @@ import jp.co.briratia.pibo.ui.dialog
 import jp.co.briratia.pibo.ui.openBookList
 import jp.co.briratia.pibo.ui.setting.SettingActivity
 import jp.co.briratia.pibo.ui.swipe
-import jp.co.briratia.pibo.ui.unlock
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +37,7 @@ class ChildLockDialogFragmentTest {
     private fun answer(lock: ChildLockDialogFragment, wrong: Boolean) {
         val (dx, dy) = lock.askedSwipe(wrong)
         swipe(lock.requireView().findViewById<View>(R.id.parent_area), dx, dy)
-        host.runUntil(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
     @Test
@@ -45,7 +46,7 @@ class ChildLockDialogFragmentTest {
         answer(lock, wrong = true)
         answer(lock, wrong = false)
         assertTrue(lock.dialog!!.isShowing)
-        assertFalse(host.top is SettingActivity)
+        assertFalse(host.runUntil(1) { host.top is SettingActivity })
 
         answer(lock, wrong = false)
         assertTrue(host.runUntil { host.top is SettingActivity })
