@@ -1,12 +1,9 @@
 package jp.co.briratia.pibo.ui.viewer
 
-import android.Manifest
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.motion.widget.MotionLayout
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
@@ -20,15 +17,17 @@ import jp.co.briratia.pibo.data.local.dao.FavoriteDao
 import jp.co.briratia.pibo.data.local.dao.HistoryDao
 import jp.co.briratia.pibo.data.local.dao.KeyStoreDao
 import jp.co.briratia.pibo.data.local.dao.SharedPreferencesDao
-import jp.co.briratia.pibo.data.repository.UserSettingRepositoryImpl
 import jp.co.briratia.pibo.enums.PopupEvent
 import jp.co.briratia.pibo.ui.book_detail.BookDetailFragment
 import jp.co.briratia.pibo.ui.book_list.BookListActivity
+import jp.co.briratia.pibo.ui.click
 import jp.co.briratia.pibo.ui.component.AutoDismissDialog
 import jp.co.briratia.pibo.ui.component.SimpleAlertDialog
+import jp.co.briratia.pibo.ui.dialog
+import jp.co.briratia.pibo.ui.openBookList
 import jp.co.briratia.pibo.ui.subscription_appeal.SubscriptionAppealDialog
+import jp.co.briratia.pibo.ui.texts
 import jp.co.briratia.pibo.ui.tutorial.TutorialActivity
-import jp.co.briratia.pibo.usecase.SetTutorialCompletedUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,8 +47,6 @@ class ViewerActivityTest {
 
     init {
         ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
-        // The user has allowed notifications before, so the book list asks nothing.
-        shadowOf(host.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
     @After
@@ -93,20 +90,13 @@ class ViewerActivityTest {
         host.frames(500)
     }
 
-    private fun FragmentActivity.dialog(type: Class<out Fragment>) = supportFragmentManager.fragments.find { type.isInstance(it) }
-
     @Test
     fun aFreeUsersReadFromTheDetailCountsOnTheServerAndEndsOnTheRecommendations() {
-        start(freeUser = true)
-        SetTutorialCompletedUseCase(UserSettingRepositoryImpl(SharedPreferencesDao(host.app)))()
-        host.launch()
-        assertTrue(host.runUntil { host.top is BookListActivity })
-        val list = host.top as BookListActivity
+        val list = host.openBookList { host.server.advanceDays(8) }
         val grid = list.findViewById<RecyclerView>(R.id.book_list_recycler_view)
         assertTrue(host.runUntil { grid.findViewHolderForAdapterPosition(0) != null })
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertTrue(host.runUntil { list.dialog(BookDetailFragment::class.java)?.view != null })
-        list.dialog(BookDetailFragment::class.java)!!.requireView().findViewById<View>(R.id.read_button).performClick()
+        host.dialog(list, BookDetailFragment::class.java).click(R.id.read_button)
         assertTrue(host.runUntil { host.top is ViewerActivity })
 
         val viewer = host.top as ViewerActivity
@@ -189,12 +179,11 @@ class ViewerActivityTest {
         // The last read: the pop-up says none are left, and reading again asks for a subscription.
         val second = open(2)
         assertEquals(0, serverFreeCount())
-        assertTrue(host.runUntil { second.dialog(AutoDismissDialog::class.java)?.view != null })
-        val popup = second.dialog(AutoDismissDialog::class.java)!!.requireView().findViewById<ImageView>(R.id.image_view)
+        val popup = host.dialog(second, AutoDismissDialog::class.java).requireView().findViewById<ImageView>(R.id.image_view)
         assertEquals(R.drawable.left_0_popup, shadowOf(popup.drawable).createdFromResId)
         repeat(3) { second.swipe() }
         second.page(3).findViewById<View>(R.id.replay_button).performClick()
-        assertTrue(host.runUntil { second.dialog(SubscriptionAppealDialog::class.java)?.view != null })
+        host.dialog(second, SubscriptionAppealDialog::class.java)
         assertEquals("おしまい", second.pageText())
 
         // A fourth read goes back to the book list with its pop-up.
@@ -224,7 +213,7 @@ class ViewerActivityTest {
         start(freeUser = false)
         host.server.setBookActive(6, false)
         val viewer = open(6)
-        assertTrue(host.runUntil { viewer.dialog(SimpleAlertDialog::class.java) != null })
+        assertEquals("エラー", host.dialog(viewer, SimpleAlertDialog::class.java).texts()[0])
         val reload = viewer.page(0).findViewById<View>(R.id.reload_button)
         assertEquals(View.VISIBLE, reload.visibility)
         assertEquals(emptyList<Int>(), HistoryDao().getAll().map { it.bookId })
