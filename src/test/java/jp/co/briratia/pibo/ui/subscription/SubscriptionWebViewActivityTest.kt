@@ -1,9 +1,6 @@
 package jp.co.briratia.pibo.ui.subscription
 
 import android.Manifest
-import android.net.Uri
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.android.billingclient.api.BillingClient
@@ -18,6 +15,7 @@ import jp.co.briratia.pibo.R
 import jp.co.briratia.pibo.data.local.dao.UserDataDao
 import jp.co.briratia.pibo.ui.book_list.BookListActivity
 import jp.co.briratia.pibo.ui.component.SimpleAlertDialog
+import jp.co.briratia.pibo.ui.follow
 import jp.co.briratia.pibo.ui.tutorial.TutorialActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,19 +46,6 @@ class SubscriptionWebViewActivityTest {
         return host.bringUp(SubscriptionWebViewActivity.createIntent(host.app, "read")) as FragmentActivity
     }
 
-    /** The page's link to [url], as its button sends it to the WebView's client. */
-    private fun tap(page: FragmentActivity, url: String) {
-        val webView = page.findViewById<WebView>(R.id.webview)
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
-    }
-
     /** The newest alert's title and message. */
     private fun alert(activity: FragmentActivity): List<String>? =
         activity.supportFragmentManager.fragments.filterIsInstance<SimpleAlertDialog>().lastOrNull()?.view
@@ -71,11 +56,11 @@ class SubscriptionWebViewActivityTest {
         val page = openPage()
         // The store offers nice1m, but nothing is bought: the purchase screen is backed out of.
         PlayStoreStandIn.products.add(ProductDetails("nice1m", BillingClient.ProductType.SUBS, listOf("offer-1")))
-        tap(page, "pibo://subscription/subscribe")
+        follow(page, "pibo://subscription/subscribe")
         assertTrue(host.runUntil { alert(page) != null })
         assertEquals(listOf("新規購入に失敗しました", ""), alert(page))
 
-        tap(page, "pibo://subscription/restore")
+        follow(page, "pibo://subscription/restore")
         assertTrue(host.runUntil { alert(page)!![0] == "エラー" })
         assertEquals(listOf("エラー", "復元に失敗しました"), alert(page))
         assertEquals(page, host.top)
@@ -88,14 +73,14 @@ class SubscriptionWebViewActivityTest {
         PlayStoreStandIn.purchases.add(
             Purchase(BillingClient.ProductType.SUBS, listOf("nice1m"), "GPA.5555", System.currentTimeMillis(), "token", true)
         )
-        tap(page, "pibo://subscription/subscribe")
+        follow(page, "pibo://subscription/subscribe")
         assertTrue(host.runUntil { host.top is BookListActivity && alert(host.top as FragmentActivity) != null })
         assertEquals("購入が完了しました", alert(host.top as FragmentActivity)!!.first())
         assertEquals("nice", UserDataDao().get()!!.status)
 
         // Restoring the same purchase finds it on the server.
         val again = host.bringUp(SubscriptionWebViewActivity.createIntent(host.app, "setting")) as FragmentActivity
-        tap(again, "pibo://subscription/restore")
+        follow(again, "pibo://subscription/restore")
         assertTrue(host.runUntil { host.top !== again && alert(host.top as FragmentActivity) != null })
         assertEquals("復元が完了しました", alert(host.top as FragmentActivity)!!.first())
     }

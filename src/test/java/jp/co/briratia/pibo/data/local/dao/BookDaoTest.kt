@@ -1,26 +1,16 @@
 package jp.co.briratia.pibo.data.local.dao
 
-import io.realm.Realm
 import jp.co.briratia.pibo.data.entity.Book
 import jp.co.briratia.pibo.data.entity.BookPoints
 import jp.co.briratia.pibo.data.entity.BookThumbnailUrls
-import jp.co.briratia.pibo.realm.RealmSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BookDaoTest {
-    @Before
-    fun openRealm() {
-        Realm.init(RuntimeEnvironment.getApplication())
-        RealmSupport.initDefaultRealm()
-    }
-
     private fun book(id: Int, name: String = "book $id", rank: Int = 0) = Book(
         id = id, name = name, rank = rank,
         thumbnailUrls = BookThumbnailUrls("tn$id", "s$id"), points = BookPoints("p$id", "q$id")

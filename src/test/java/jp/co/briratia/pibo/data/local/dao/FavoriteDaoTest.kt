@@ -1,22 +1,17 @@
 package jp.co.briratia.pibo.data.local.dao
 
-import io.realm.Realm
 import jp.co.briratia.pibo.data.entity.Favorite
-import jp.co.briratia.pibo.realm.RealmSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FavoriteDaoTest {
     @Test
     fun addsFindsAndDeletesFavoritesByBookId() {
-        Realm.init(RuntimeEnvironment.getApplication())
-        RealmSupport.initDefaultRealm()
         val dao = FavoriteDao()
         dao.addFavorite(Favorite(bookId = 5, createdAt = 100))
         dao.addFavorite(Favorite(bookId = 6, createdAt = 200))

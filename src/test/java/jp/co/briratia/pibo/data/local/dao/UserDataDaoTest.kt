@@ -1,15 +1,12 @@
 package jp.co.briratia.pibo.data.local.dao
 
-import io.realm.Realm
 import jp.co.briratia.pibo.data.entity.UserResponse
 import jp.co.briratia.pibo.enums.UserStatus
-import jp.co.briratia.pibo.realm.RealmSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class UserDataDaoTest {
@@ -21,8 +18,6 @@ class UserDataDaoTest {
 
     @Test
     fun createsTheUserAndUpdatesOnlyWhatIsGiven() {
-        Realm.init(RuntimeEnvironment.getApplication())
-        RealmSupport.initDefaultRealm()
         val dao = UserDataDao()
         // Without a user, updates write nothing.
         dao.updateFreeCount(3)
