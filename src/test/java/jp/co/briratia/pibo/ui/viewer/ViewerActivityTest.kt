@@ -105,7 +105,12 @@ class ViewerActivityTest {
         assertEquals(2, serverFreeCount())
         assertEquals(listOf(book.id), HistoryDao().getAll().map { it.bookId })
 
-        repeat(book.pages) { viewer.swipe() }
+        // Each page is read out to its end, and its 次へ shown, before it is turned.
+        val next = viewer.findViewById<View>(R.id.viewer_next_button)
+        repeat(book.pages) {
+            assertTrue(host.frames(2000) { next.visibility == View.VISIBLE })
+            viewer.swipe()
+        }
         assertEquals(listOf("もういちど", book.name, "おしまい"), host.texts())
         val recommended = server("books/${book.id}/recommends")["recommends"].asJsonArray.map { it.asInt }
         val thumbnails = listOf(R.id.recommended_book_left, R.id.recommended_book_center, R.id.recommended_book_right)
