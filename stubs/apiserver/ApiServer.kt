@@ -18,6 +18,8 @@ class ApiServer {
         var password: String? = null
         var birthday: String? = null
         var orderId: String? = null
+        /** A paid subscription of this user's was cancelled. */
+        var cancelled = false
         var expires = 0L
         var readDay = 0L
         var reads = 0
@@ -112,7 +114,7 @@ class ApiServer {
             "POST subscriptions" -> withUser {
                 subscribe(it, param("order_id"), param("purchase_time").toLong(), param("purchase_state"), param("purchase_token"))
             }
-            "POST subscriptions/cancel" -> withUser { it.orderId = null; it.expires = 0; message("読み放題会員を解約しました") }
+            "POST subscriptions/cancel" -> withUser { it.orderId = null; it.expires = 0; it.cancelled = true; message("読み放題会員を解約しました") }
             "GET books" -> params["ids"]?.map { it.toInt() }
                 .let { ids -> activeBooks().filter { ids == null || it["id"].asInt in ids }.map { bookJson(it) } }
             "GET books/statuses" -> books.map {
@@ -171,6 +173,7 @@ class ApiServer {
 
     private fun status(user: User) = when {
         user.orderId != null -> "nice"
+        user.cancelled -> "bored"
         user.email != null -> "magazine"
         now() - user.createdAt < 7 * DAY -> "welcome"
         else -> "sleep"

@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing (com.android.billingclient:billing), which needs the Play Store
 // app and its billing service: a plain replacement with only the members the app calls. It
-// answers unpaid (no products, no purchases) unless a test fills PlayStoreStandIn.
+// offers the products the app asks for, and answers unpaid (no purchases) unless a test puts a
+// purchase into PlayStoreStandIn.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -13,11 +14,9 @@ public class BillingClient {
         int SERVICE_DISCONNECTED = -1;
         int OK = 0;
         int USER_CANCELED = 1;
-        int ITEM_UNAVAILABLE = 4;
     }
 
     public interface ProductType {
-        String INAPP = "inapp";
         String SUBS = "subs";
     }
 
@@ -50,13 +49,10 @@ public class BillingClient {
             responseListener.onProductDetailsResponse(BillingResult.of(BillingResponseCode.SERVICE_DISCONNECTED), new QueryProductDetailsResult(new ArrayList<>()));
             return;
         }
+        // The store lists every product the app sells, each subscription with one offer.
         List<ProductDetails> found = new ArrayList<>();
         for (QueryProductDetailsParams.Product wanted : params.products) {
-            for (ProductDetails product : PlayStoreStandIn.products) {
-                if (product.getProductId().equals(wanted.productId) && product.productType.equals(wanted.productType)) {
-                    found.add(product);
-                }
-            }
+            found.add(new ProductDetails(wanted.productId, wanted.productType, List.of(wanted.productId + "-offer")));
         }
         responseListener.onProductDetailsResponse(BillingResult.of(BillingResponseCode.OK), new QueryProductDetailsResult(found));
     }

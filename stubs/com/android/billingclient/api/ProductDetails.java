@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing (com.android.billingclient:billing), which needs the Play Store
 // app and its billing service: a plain replacement with only the members the app calls. It
-// answers unpaid (no products, no purchases) unless a test fills PlayStoreStandIn.
+// offers the products the app asks for, and answers unpaid (no purchases) unless a test puts a
+// purchase into PlayStoreStandIn.
 package com.android.billingclient.api;
 
 import androidx.annotation.Nullable;
@@ -9,13 +10,11 @@ import java.util.List;
 
 public final class ProductDetails {
     private final String productId;
-    final String productType;
     private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
 
     /** A subscription with one offer per token (none for an in-app product). */
     public ProductDetails(String productId, String productType, List<String> offerTokens) {
         this.productId = productId;
-        this.productType = productType;
         if (BillingClient.ProductType.SUBS.equals(productType)) {
             subscriptionOfferDetails = new ArrayList<>();
             for (String token : offerTokens) subscriptionOfferDetails.add(new SubscriptionOfferDetails(token));

@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing (com.android.billingclient:billing), which needs the Play Store
 // app and its billing service: a plain replacement with only the members the app calls. It
-// answers unpaid (no products, no purchases) unless a test fills PlayStoreStandIn.
+// offers the products the app asks for, and answers unpaid (no purchases) unless a test puts a
+// purchase into PlayStoreStandIn.
 package com.android.billingclient.api;
 
 public interface ProductDetailsResponseListener {

@@ -20,7 +20,7 @@ class StartupSubscriptionTest {
     fun stop() = data.server.stop()
 
     @Test
-    fun anExpiredSubscriptionIsCancelledAtStartAndTheUserLogsInAgain() {
+    fun anExpiredSubscriptionIsCancelledAtStartAndTheUserIsBored() {
         runBlocking {
             data.startUser()
             val boughtAt = System.currentTimeMillis() - 31 * 24 * 60 * 60 * 1000L
@@ -31,7 +31,7 @@ class StartupSubscriptionTest {
         assertEquals("nice", data.status())
 
         data.host.launch()
-        assertTrue(data.host.runUntil { data.host.top is TutorialActivity && data.status() == "welcome" })
+        assertTrue(data.host.runUntil { data.host.top is TutorialActivity && data.status() == "bored" })
         assertEquals(0L, data.users.getUserData()!!.expires)
     }
 }

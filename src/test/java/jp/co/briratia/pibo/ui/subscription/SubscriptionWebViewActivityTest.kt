@@ -1,21 +1,22 @@
 package jp.co.briratia.pibo.ui.subscription
 
 import android.Manifest
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.PlayStoreStandIn
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryProductDetailsResult
 import jp.co.briratia.pibo.PiboHost
 import jp.co.briratia.pibo.R
+import jp.co.briratia.pibo.data.local.dao.KeyStoreDao
 import jp.co.briratia.pibo.data.local.dao.UserDataDao
 import jp.co.briratia.pibo.ui.book_list.BookListActivity
 import jp.co.briratia.pibo.ui.component.SimpleAlertDialog
 import jp.co.briratia.pibo.ui.follow
+import jp.co.briratia.pibo.ui.post
 import jp.co.briratia.pibo.ui.tutorial.TutorialActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +33,6 @@ class SubscriptionWebViewActivityTest {
 
     @After
     fun stop() {
-        PlayStoreStandIn.products.clear()
         PlayStoreStandIn.purchases.clear()
         host.stop()
     }
@@ -55,10 +55,10 @@ class SubscriptionWebViewActivityTest {
     fun withoutAPurchaseSubscribeAndRestoreFail() {
         val page = openPage()
         // The store offers nice1m, but nothing is bought: the purchase screen is backed out of.
-        PlayStoreStandIn.products.add(ProductDetails("nice1m", BillingClient.ProductType.SUBS, listOf("offer-1")))
         follow(page, "pibo://subscription/subscribe")
         assertTrue(host.runUntil { alert(page) != null })
         assertEquals(listOf("新規購入に失敗しました", ""), alert(page))
+        assertEquals(View.INVISIBLE, page.findViewById<View>(R.id.progress_container).visibility)
 
         follow(page, "pibo://subscription/restore")
         assertTrue(host.runUntil { alert(page)!![0] == "エラー" })
@@ -69,37 +69,36 @@ class SubscriptionWebViewActivityTest {
     @Test
     fun aBoughtSubscriptionMakesTheUserNiceAndOpensTheBookListWithItsPopup() {
         val page = openPage()
-        PlayStoreStandIn.products.add(ProductDetails("nice1m", BillingClient.ProductType.SUBS, listOf("offer-1")))
+        // A purchase without an order id fails before the server is asked.
         PlayStoreStandIn.purchases.add(
-            Purchase(BillingClient.ProductType.SUBS, listOf("nice1m"), "GPA.5555", System.currentTimeMillis(), "token", true)
+            Purchase(BillingClient.ProductType.SUBS, listOf("nice1m"), null, System.currentTimeMillis(), "token", true)
         )
+        follow(page, "pibo://subscription/subscribe")
+        assertTrue(host.runUntil { alert(page) != null })
+        assertEquals("新規購入に失敗しました", alert(page)!!.first())
+
+        PlayStoreStandIn.purchases[0] =
+            Purchase(BillingClient.ProductType.SUBS, listOf("nice1m"), "GPA.5555", System.currentTimeMillis(), "token", true)
         follow(page, "pibo://subscription/subscribe")
         assertTrue(host.runUntil { host.top is BookListActivity && alert(host.top as FragmentActivity) != null })
         assertEquals("購入が完了しました", alert(host.top as FragmentActivity)!!.first())
         assertEquals("nice", UserDataDao().get()!!.status)
 
-        // Restoring the same purchase finds it on the server.
+        // Restoring the same purchase on another device's user finds the buyer on the server.
+        val buyer = KeyStoreDao(host.app).getUUID()
+        host.post("users", "uuid=another-device")
+        KeyStoreDao(host.app).saveUUID("another-device")
         val again = host.bringUp(SubscriptionWebViewActivity.createIntent(host.app, "setting")) as FragmentActivity
         follow(again, "pibo://subscription/restore")
         assertTrue(host.runUntil { host.top !== again && alert(host.top as FragmentActivity) != null })
         assertEquals("復元が完了しました", alert(host.top as FragmentActivity)!!.first())
+        assertEquals(buyer, KeyStoreDao(host.app).getUUID())
     }
 
     @Test
     fun noProductOrNoOfferSelectsNothing() {
-        val client = BillingClient.newBuilder(host.app).build()
-        client.startConnection(object : com.android.billingclient.api.BillingClientStateListener {
-            override fun onBillingSetupFinished(billingResult: BillingResult) {}
-            override fun onBillingServiceDisconnected() {}
-        })
-        val query = QueryProductDetailsParams.newBuilder().setProductList(listOf(
-            QueryProductDetailsParams.Product.newBuilder().setProductId("nice1m").setProductType(BillingClient.ProductType.SUBS).build()
-        )).build()
-        val results = mutableListOf<QueryProductDetailsResult>()
-        client.queryProductDetailsAsync(query) { _, result -> results.add(result) }
-        PlayStoreStandIn.products.add(ProductDetails("nice1m", BillingClient.ProductType.SUBS, emptyList()))
-        client.queryProductDetailsAsync(query) { _, result -> results.add(result) }
-        assertEquals(listOf(0, 1), results.map { it.productDetailsList.size })
-        results.forEach { assertNull(selectSubscriptionOffer(it)) }
+        assertNull(selectSubscriptionOffer(QueryProductDetailsResult(emptyList())))
+        val noOffer = ProductDetails("nice1m", BillingClient.ProductType.SUBS, emptyList())
+        assertNull(selectSubscriptionOffer(QueryProductDetailsResult(listOf(noOffer))))
     }
 }
