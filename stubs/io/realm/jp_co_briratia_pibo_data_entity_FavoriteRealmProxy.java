@@ -1,6 +1,8 @@
-// Written in place of the proxy that Realm's annotation processor generates (that step does not run
-// here): DefaultModuleMediator dispatches Favorite to it, and only the members it calls are here. A stored
-// Favorite is an instance of this class holding its own copy of the values (see stubs/io/realm).
+// Realm stand-in (stubs/io/realm), part of the object store that takes Realm's place: the proxy
+// that Realm's annotation processor would generate, written for the stand-in. It uses the
+// stand-in's package-private internals, so it cannot work with real Realm. DefaultModuleMediator
+// dispatches Favorite to it, and only the members it calls are here. A stored Favorite is an instance
+// of this class holding its own copy of the values.
 package io.realm;
 
 import android.util.JsonReader;

@@ -22,7 +22,7 @@ enum class AppWebUrl(private val path: String) {
     }
 
     /**
-     * Appends app, OS and device fields to getUrl(), with the given uuid as es-contact-id.
+     * Appends app, OS and device fields to url, with the given uuid as es-contact-id.
      */
     fun urlWithDeviceInfo(uuid: String): String {
         return "${url}&es-app-name=PIBO&es-app-version=2.4&es-build-id=70&es-platform=Android ${Build.VERSION.RELEASE}&es-device=${Build.MODEL}&es-contact-id=${uuid}"

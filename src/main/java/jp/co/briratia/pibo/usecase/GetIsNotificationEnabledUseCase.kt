@@ -8,10 +8,10 @@ import javax.inject.Inject
 
 class GetIsNotificationEnabledUseCase @Inject constructor() {
     /**
-     * Whether the user lets the app post notifications; false without an application context.
+     * Whether the user lets the app post notifications. It reaches the application context through
+     * Realm, which PiboApplication initialises.
      */
     operator fun invoke(): Boolean {
-        val context = Realm.getApplicationContext() ?: return false
-        return NotificationManagerCompat.from(context).areNotificationsEnabled()
+        return NotificationManagerCompat.from(Realm.getApplicationContext()!!).areNotificationsEnabled()
     }
 }

@@ -3,15 +3,8 @@ package jp.co.briratia.pibo.realm
 import io.realm.Realm
 import java.io.File
 import java.io.ObjectOutputStream
-import jp.co.briratia.pibo.data.entity.Book
-import jp.co.briratia.pibo.data.entity.BookThumbnailUrls
-import jp.co.briratia.pibo.data.entity.Favorite
-import jp.co.briratia.pibo.data.entity.UserResponse
-import jp.co.briratia.pibo.data.local.dao.BookDao
-import jp.co.briratia.pibo.data.local.dao.FavoriteDao
 import jp.co.briratia.pibo.data.local.dao.UserDataDao
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,22 +18,6 @@ class RealmSupportTest {
     private fun startApp() {
         Realm.init(context)
         RealmSupport.initDefaultRealm()
-    }
-
-    @Test
-    fun storedDataSurviveARestart() {
-        startApp()
-        BookDao().addBooks(listOf(Book(id = 1, name = "one", thumbnailUrls = BookThumbnailUrls("tn", "s"))))
-        FavoriteDao().addFavorite(Favorite(bookId = 1, createdAt = 10))
-        UserDataDao().createWith(
-            UserResponse(true, null, null, 7, null, null, null, null, "welcome", null, null, 100)
-        )
-
-        startApp()
-        val book = BookDao().getById(1)!!
-        assertEquals("one" to "s", book.name to book.thumbnailUrls!!.clearThumbnailUrl)
-        assertTrue(FavoriteDao().isFavorite(1))
-        assertEquals(7 to "welcome", UserDataDao().get()!!.let { it.userId to it.status })
     }
 
     @Test

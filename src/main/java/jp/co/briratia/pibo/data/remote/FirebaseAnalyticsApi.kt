@@ -7,11 +7,13 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import io.realm.Realm
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Screen and tap events, and the user properties (status, notification permission), for Firebase
  * Analytics. It reaches the application context through Realm, which PiboApplication initialises.
  */
+@Singleton
 class FirebaseAnalyticsApi @Inject constructor() {
     private val firebaseAnalytics by lazy { FirebaseAnalytics.getInstance(Realm.getApplicationContext()!!) }
 
