@@ -1,5 +1,6 @@
 package jp.co.briratia.pibo
 
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -120,7 +121,11 @@ open class PiboActivity : AppCompatActivity() {
             Intent.ACTION_VIEW,
             Uri.parse("market://details?id=jp.co.briratia.pibo"),
         )
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (_: ActivityNotFoundException) {
+            // No store app on the device: nothing opens.
+        }
     }
 
     fun setHardwareBackButtonClickListener(activity: PiboActivity = this, action: () -> Unit) {

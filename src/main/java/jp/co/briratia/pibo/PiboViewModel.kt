@@ -1,9 +1,11 @@
 package jp.co.briratia.pibo
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.usecase.SendEventUseCase
 
+@HiltViewModel
 open class PiboViewModel @Inject constructor(
 ) : ViewModel() {
     /**

@@ -24,9 +24,9 @@ fun View.applySystemBarInsets() {
             WindowInsetsCompat.Type.systemBars()
                     or WindowInsetsCompat.Type.displayCutout()
         )
-        // Re-pads only when left or top differs; a change in right or bottom alone keeps the old
-        // padding.
-        if (view.paddingLeft != insets.left || view.paddingTop != insets.top) {
+        // Re-pads only when a side differs.
+        if (view.paddingLeft != insets.left || view.paddingTop != insets.top ||
+            view.paddingRight != insets.right || view.paddingBottom != insets.bottom) {
             view.setPadding(insets.left, insets.top, insets.right, insets.bottom)
         }
         // CONSUMED stops these insets reaching child views.

@@ -41,7 +41,8 @@ class LocalNotification {
             allNotifications.forEach {
                 setAlamManager(context,
                     AlarmBroadcastReceiver.createIntent(context, it.id, it.type),
-                    it.alarmAt.timeInMillis
+                    it.alarmAt.timeInMillis,
+                    it.id.hashCode()
                 )
             }
         }
@@ -129,23 +130,24 @@ class LocalNotification {
             .build()
     }
 
-    private fun setAlamManager(context: Context, intent: Intent, timeInMillis: Long) {
+    private fun setAlamManager(context: Context, intent: Intent, timeInMillis: Long, requestCode: Int) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // RTC_WAKEUP with setAndAllowWhileIdle fires at wall-clock time even in Doze, though the
-        // system may delay it.
+        // system may delay it. Each notification's own request code keeps its pending intent, and
+        // so its alarm, apart from the others.
         alarmManager.setAndAllowWhileIdle(
             AlarmManager.RTC_WAKEUP,
             timeInMillis,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.getBroadcast(
                     context,
-                    1,
+                    requestCode,
                     intent,
                     PendingIntent.FLAG_MUTABLE)
             } else {
                 PendingIntent.getBroadcast(
                     context,
-                    1,
+                    requestCode,
                     intent,
                     PendingIntent.FLAG_IMMUTABLE)
             }

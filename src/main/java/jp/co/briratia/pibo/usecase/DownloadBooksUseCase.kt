@@ -2,7 +2,7 @@ package jp.co.briratia.pibo.usecase
 
 import javax.inject.Inject
 import jp.co.briratia.pibo.data.repository.BookRepository
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.coroutineScope
 
 /**
  * 絵本データをサーバーからダウンロードし、ローカルDBに保存するユースケース。
@@ -24,7 +24,7 @@ class DownloadBooksUseCase @Inject constructor(
         // An empty table gets a full download; otherwise only new, updated or deactivated books
         // are synced.
         if (count == 0L) {
-            runBlocking {
+            coroutineScope {
                 val response = bookRepository.downloadAllBooks()
                 if (!response.isNullOrEmpty()) {
                     bookRepository.saveBooks(response)

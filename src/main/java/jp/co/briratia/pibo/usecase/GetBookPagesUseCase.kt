@@ -12,7 +12,6 @@ import jp.co.briratia.pibo.data.repository.PictureRepository
 import jp.co.briratia.pibo.ui.viewer.ViewerPageObject
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class GetBookPagesUseCase @Inject constructor(
@@ -29,7 +28,7 @@ class GetBookPagesUseCase @Inject constructor(
         return fetchContents(urlsPerPage, thumbnailUrls)
     }
 
-    private fun fetchContents(
+    private suspend fun fetchContents(
         urlsPerPage: List<Pair<String, String>>,
         thumbnailUrls: List<String>
     ): List<ViewerPageObject> {
@@ -45,10 +44,8 @@ class GetBookPagesUseCase @Inject constructor(
 
             // Pages are fetched one after another, keeping list order; decodeStream returns null
             // for undecodable data, leaving that page without a bitmap.
-            runBlocking {
-                withContext(Dispatchers.IO) {
-                    URL(imageUrl).openStream()
-                }.use {
+            withContext(Dispatchers.IO) {
+                URL(imageUrl).openStream().use {
                     bitmap = BitmapFactory.decodeStream(it)
                 }
             }

@@ -5,7 +5,7 @@ import jp.co.briratia.pibo.InvalidLoginException
 import jp.co.briratia.pibo.data.remote.FirebaseAnalyticsApi
 import jp.co.briratia.pibo.data.repository.UserDataRepository
 import jp.co.briratia.pibo.enums.UserStatus
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.coroutineScope
 
 class LoginWithEmailUseCase @Inject constructor(
     private val userDataRepository: UserDataRepository,
@@ -15,10 +15,10 @@ class LoginWithEmailUseCase @Inject constructor(
         val prevUUID = userDataRepository.getUUID() ?: return
         // Without a stored UUID or user data nothing happens, not even the login attempt.
         val prevUserData = userDataRepository.getUserData() ?: return
-        runBlocking {
+        coroutineScope {
             userDataRepository.loginWithEmail(email, password)
             // A null status after login ends quietly, with no analytics update and no exception.
-            val status = userDataRepository.getUserData()?.status ?: return@runBlocking
+            val status = userDataRepository.getUserData()?.status ?: return@coroutineScope
             // A NICE status restores the previous UUID and user data, then throws.
             if (status == UserStatus.NICE.value) {
                 // 元のユーザー情報に戻す

@@ -27,26 +27,33 @@ class LocalNotificationTest {
     private val alarms = shadowOf(host.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
     private val notifications = host.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     private val alarmAt = Calendar.getInstance().apply { add(Calendar.HOUR, 1) }
+    private val laterAt = Calendar.getInstance().apply { add(Calendar.HOUR, 2) }
 
     @After
     fun stop() = host.stop()
 
-    /** A test's own entry in the list that the app's singleton LocalNotificationRepository holds. */
+    /** A test's own entries in the list that the app's singleton LocalNotificationRepository holds. */
     private fun placeReminder() {
         val useCase = EntryPoints.get(host.app, LocalNotificationEntryPoint::class.java).allLocalNotificationsUseCase
         val repository = useCase.javaClass.getDeclaredField("localNotificationRepository").apply { isAccessible = true }.get(useCase)
         repository.javaClass.getDeclaredField("notifications").apply { isAccessible = true }
-            .set(repository, listOf(LocalNotificationEntity(LocalNotificationType.REMIND, "r1", "絵本の時間", "よみましょう", alarmAt)))
+            .set(repository, listOf(
+                LocalNotificationEntity(LocalNotificationType.REMIND, "r1", "絵本の時間", "よみましょう", alarmAt),
+                LocalNotificationEntity(LocalNotificationType.REMIND, "r2", "おやすみ前", "もう一冊", laterAt),
+            ))
     }
 
     @Test
-    fun anAlarmSetAtTheStartPostsItsNotificationOnTheChannelWithTheBookList() {
+    fun eachAlarmSetAtTheStartPostsItsOwnNotificationOnTheChannelWithTheBookList() {
         placeReminder()
         host.launch()
         assertTrue(host.runUntil { host.top is TutorialActivity })
-        val alarm = alarms.scheduledAlarms.single()
-        assertEquals(alarmAt.timeInMillis, alarm.triggerAtMs)
+        val (alarm, later) = alarms.scheduledAlarms.sortedBy { it.triggerAtMs }
+        assertEquals(listOf(alarmAt.timeInMillis, laterAt.timeInMillis), listOf(alarm.triggerAtMs, later.triggerAtMs))
 
+        alarms.fireAlarm(later)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("おやすみ前", shadowOf(notifications).allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
         alarms.fireAlarm(alarm)
         shadowOf(Looper.getMainLooper()).idle()
         val posted = shadowOf(notifications).allNotifications.single()

@@ -88,10 +88,13 @@ private fun find(view: View, text: String): View? = when {
 
 fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
-/** A link to [url] in the page that [activity] shows, as the page hands it to the web view's client. */
-fun follow(activity: Activity, url: String) {
+/**
+ * A link to [url] in the page that [activity] shows, as the page hands it to the web view's client;
+ * false when the client leaves it to the web view to load.
+ */
+fun follow(activity: Activity, url: String): Boolean {
     val webView = activity.findViewById<WebView>(R.id.webview)
-    shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+    return shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
         override fun getUrl() = Uri.parse(url)
         override fun isForMainFrame() = true
         override fun isRedirect() = false

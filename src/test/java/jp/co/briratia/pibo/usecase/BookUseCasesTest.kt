@@ -1,9 +1,13 @@
 package jp.co.briratia.pibo.usecase
 
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +38,14 @@ class BookUseCasesTest {
         download()
         assertEquals(listOf(1, 2, 4, 5, 6, 7, 8), stored().keys.sorted())
         assertTrue(stored().getValue(2).serverUpdatedAt > book.serverUpdatedAt)
+    }
+
+    @Test
+    fun theFirstDownloadLeavesTheCallersThreadFreeWhileTheServerAnswers() {
+        val job = CoroutineScope(Dispatchers.Main.immediate).launch { download() }
+        assertFalse(job.isCompleted)
+        assertTrue(data.host.runUntil { job.isCompleted })
+        assertEquals((1..7).toList(), stored().keys.sorted())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package jp.co.briratia.pibo.ui.account_info
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.ErrorFeedback
 import jp.co.briratia.pibo.PiboViewModel
@@ -12,6 +13,7 @@ import jp.co.briratia.pibo.usecase.LoginWithUUIDUseCase
 import kotlinx.coroutines.launch
 import kotlin.Pair
 
+@HiltViewModel
 class AccountInfoViewModel @Inject constructor(
     private val loginWithUUIDUseCase: LoginWithUUIDUseCase,
     private val getUserDataUseCase: GetUserDataUseCase,

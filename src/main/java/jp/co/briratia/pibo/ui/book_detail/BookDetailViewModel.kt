@@ -1,5 +1,6 @@
 package jp.co.briratia.pibo.ui.book_detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.PiboViewModel
 import jp.co.briratia.pibo.data.entity.Book
@@ -7,6 +8,7 @@ import jp.co.briratia.pibo.enums.AppEvent
 import jp.co.briratia.pibo.usecase.CheckFavoriteStatusUseCase
 import jp.co.briratia.pibo.usecase.UpdateFavoriteStatusUseCase
 
+@HiltViewModel
 class BookDetailViewModel @Inject constructor(
     private val checkFavoriteStatusUseCase: CheckFavoriteStatusUseCase,
     private val updateFavoriteStatusUseCase: UpdateFavoriteStatusUseCase

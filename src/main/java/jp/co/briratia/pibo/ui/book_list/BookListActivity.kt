@@ -62,9 +62,9 @@ class BookListActivity : Hilt_BookListActivity(), BookListFilterBar.OnAgeSelectL
 
         viewModel.onCreate()
 
-        // The intent keeps its extra when the activity is recreated, so this runs again on every
-        // onCreate.
-        showDialogIfNeeded()
+        // The intent keeps its extra when the activity is recreated, so only a first creation shows
+        // the pop-up; a recreated one gets its dialogs back from the fragment manager.
+        if (savedInstanceState == null) showDialogIfNeeded()
     }
 
     override fun onResume() {

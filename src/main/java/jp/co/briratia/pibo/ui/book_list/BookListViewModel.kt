@@ -2,6 +2,7 @@ package jp.co.briratia.pibo.ui.book_list
 
 import androidx.lifecycle.viewModelScope
 import java.util.Random
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.PiboViewModel
 import jp.co.briratia.pibo.data.entity.Book
@@ -16,6 +17,7 @@ import jp.co.briratia.pibo.usecase.SetIsRegistrationSuccessDisplayedUseCase
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
 
+@HiltViewModel
 class BookListViewModel @Inject constructor(
     private val getBooksUseCase: GetBooksUseCase,
     private val checkIfAppReviewDialogToShowUseCase: CheckIfAppReviewDialogToShowUseCase,

@@ -1,6 +1,7 @@
 package jp.co.briratia.pibo.ui.email_reset
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.ErrorFeedback
 import jp.co.briratia.pibo.PiboViewModel
@@ -8,6 +9,7 @@ import jp.co.briratia.pibo.usecase.ResetEmailUseCase
 import jp.co.briratia.pibo.util.Event
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EmailResetViewModel @Inject constructor(
     private val resetEmailUseCase: ResetEmailUseCase
 ) : PiboViewModel() {

@@ -1,6 +1,7 @@
 package jp.co.briratia.pibo.ui.favorite
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.PiboViewModel
 import jp.co.briratia.pibo.enums.AppEvent
@@ -8,6 +9,7 @@ import jp.co.briratia.pibo.usecase.GetAllFavoriteBooksUseCase
 import jp.co.briratia.pibo.usecase.GetUserDataUseCase
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FavoriteViewModel @Inject constructor(
     private val getAllFavoriteBooksUseCase: GetAllFavoriteBooksUseCase,
     private val getUserDataUseCase: GetUserDataUseCase,

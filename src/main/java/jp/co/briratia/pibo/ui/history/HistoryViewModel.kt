@@ -1,11 +1,13 @@
 package jp.co.briratia.pibo.ui.history
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.PiboViewModel
 import jp.co.briratia.pibo.enums.AppEvent
 import jp.co.briratia.pibo.usecase.GetAllHistoriesUseCase
 import jp.co.briratia.pibo.usecase.GetUserDataUseCase
 
+@HiltViewModel
 class HistoryViewModel @Inject constructor(
     private val getAllHistoriesUseCase: GetAllHistoriesUseCase,
     private val getUserDataUseCase: GetUserDataUseCase,

@@ -1,6 +1,7 @@
 package jp.co.briratia.pibo.ui.login
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.ErrorFeedback
 import jp.co.briratia.pibo.PiboViewModel
@@ -9,6 +10,7 @@ import jp.co.briratia.pibo.usecase.LoginWithEmailUseCase
 import jp.co.briratia.pibo.util.Event
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoginWithEmailViewModel @Inject constructor(private val loginWithEmailUseCase: LoginWithEmailUseCase) : PiboViewModel() {
 
     private val _output = LoginWithEmailViewModelOutput()

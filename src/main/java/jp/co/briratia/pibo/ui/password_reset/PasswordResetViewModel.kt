@@ -2,6 +2,7 @@ package jp.co.briratia.pibo.ui.password_reset
 
 import androidx.lifecycle.viewModelScope
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import jp.co.briratia.pibo.ErrorFeedback
@@ -11,6 +12,7 @@ import jp.co.briratia.pibo.util.Event
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PasswordResetViewModel @Inject constructor(
     private val resetPasswordUseCase: ResetPasswordUseCase,
 ) : PiboViewModel() {

@@ -1,6 +1,7 @@
 package jp.co.briratia.pibo.ui.registration
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.ErrorFeedback
 import jp.co.briratia.pibo.PiboViewModel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * 会員登録（誕生日入力）画面のViewModelクラス
  */
+@HiltViewModel
 class UserRegistrationBirthdayViewModel @Inject constructor(
     private val registerUseCase: RegisterUseCase
 ) : PiboViewModel() {

@@ -138,8 +138,9 @@ class UserRegistrationEmailActivity() : Hilt_UserRegistrationEmailActivity() {
 
         binding.emailInputField.setOnEditorActionListener { view, id, _ ->
             val email = view.text.toString()
-            // Every branch returns true, so the editor action is always consumed.
-            if (id == EditorInfo.IME_ACTION_DONE) {
+            // Every branch returns true, so the editor action is always consumed. Any action with an
+            // invalid address shows the error state; only a valid one moves on.
+            if (id == EditorInfo.IME_ACTION_DONE || !Validator.isEmailValid(email)) {
                 if (Validator.isEmailValid(email)) {
                     startInputPassword(email)
                 } else {

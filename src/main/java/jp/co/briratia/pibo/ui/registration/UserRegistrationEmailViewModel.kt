@@ -1,11 +1,13 @@
 package jp.co.briratia.pibo.ui.registration
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import jp.co.briratia.pibo.PiboViewModel
 import jp.co.briratia.pibo.enums.AppEvent
 import jp.co.briratia.pibo.usecase.GetUserDataUseCase
 
+@HiltViewModel
 class UserRegistrationEmailViewModel @Inject constructor(private val getUserDataUseCase: GetUserDataUseCase) : PiboViewModel() {
 
     val output = UserRegistrationEmailViewModelOutput()

@@ -10,7 +10,6 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -86,10 +85,11 @@ class UserRegistrationPasswordActivity : Hilt_UserRegistrationPasswordActivity()
 
     private fun setupTextInputField() {
         binding.passwordInputLayout.editText?.hint = "パスワードを入力する"
-        binding.passwordInputField.setOnEditorActionListener { view, actionId, _ ->
+        binding.passwordInputField.setOnEditorActionListener { view, _, _ ->
             val password = view.text.toString()
-            // Returning true in both branches consumes the editor action.
-            if (actionId == EditorInfo.IME_ACTION_DONE && !Validator.isPasswordValid(password)) {
+            // Returning true in both branches consumes the editor action. Any action, the hardware
+            // enter key's included, is refused while the password is invalid.
+            if (!Validator.isPasswordValid(password)) {
                 showErrorState()
                 view.requestFocus()
                 return@setOnEditorActionListener true

@@ -1,6 +1,7 @@
 package jp.co.briratia.pibo.ui.review
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -60,8 +61,8 @@ class AppReviewDialog : Hilt_AppReviewDialog() {
         }
         binding.appReviewButton.setOnClickListener {
             dismiss()
-            // If no app handles the market URI, startActivity throws and the tap event below is
-            // not sent.
+            // If no app handles the market URI, nothing opens and the tap event below is still
+            // sent.
             openStore()
             viewModel.sendEvent(AppEvent.REQUESTREVIEW_TAP_REVIEW.value)
         }
@@ -87,6 +88,10 @@ class AppReviewDialog : Hilt_AppReviewDialog() {
             Intent.ACTION_VIEW,
             "market://details?id=jp.co.briratia.pibo".toUri()
         )
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (_: ActivityNotFoundException) {
+            // No store app on the device: the dialog just closes.
+        }
     }
 }

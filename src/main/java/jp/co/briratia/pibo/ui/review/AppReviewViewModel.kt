@@ -1,9 +1,11 @@
 package jp.co.briratia.pibo.ui.review
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.PiboViewModel
 import jp.co.briratia.pibo.enums.AppEvent
 
+@HiltViewModel
 class AppReviewViewModel @Inject constructor(
 
 ) : PiboViewModel() {

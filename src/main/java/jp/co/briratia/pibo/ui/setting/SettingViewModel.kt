@@ -1,5 +1,6 @@
 package jp.co.briratia.pibo.ui.setting
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.PiboViewModel
 import jp.co.briratia.pibo.enums.AppEvent
@@ -7,6 +8,7 @@ import jp.co.briratia.pibo.enums.SettingContent
 import jp.co.briratia.pibo.usecase.GetUUIDForDisplayUseCase
 import jp.co.briratia.pibo.usecase.GetUserDataUseCase
 
+@HiltViewModel
 class SettingViewModel @Inject constructor(
     private val getUserDataUseCase: GetUserDataUseCase,
     private val getUUIDForDisplayUseCase: GetUUIDForDisplayUseCase

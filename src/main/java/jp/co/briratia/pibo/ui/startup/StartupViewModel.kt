@@ -1,6 +1,7 @@
 package jp.co.briratia.pibo.ui.startup
 
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.ErrorFeedback
 import jp.co.briratia.pibo.PiboViewModel
@@ -19,6 +20,7 @@ import jp.co.briratia.pibo.usecase.localnotification.SetupLocalNotificationUseCa
 import jp.co.briratia.pibo.util.Event
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class StartupViewModel @Inject constructor(
     private val checkTutorialCompletionStatus: CheckTutorialCompletionStatusUseCase,
     private val downloadBooksUseCase: DownloadBooksUseCase,

@@ -88,11 +88,11 @@ class SubscriptionWebViewActivity: Hilt_SubscriptionWebViewActivity() {
                 }
             }
             output.didCompleteRestore.observe(this) {
-                viewModel.sendEvent(AppEvent.SUBSCRIPTION_RESTORE.value)
                 binding.progressContainer.visibility = View.INVISIBLE
-                // Navigation happens only when contentIfNotHandled yields a value.
+                // The event and navigation happen only when contentIfNotHandled yields a value.
                 val bool = it.contentIfNotHandled
                 if (bool != null) {
+                    viewModel.sendEvent(AppEvent.SUBSCRIPTION_RESTORE.value)
                     val intent = BookListActivity.createIntent(this, PopupEvent.RESTORE_SUBSCRIPTION)
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(intent)

@@ -20,6 +20,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import jp.co.briratia.pibo.ErrorFeedback
@@ -32,6 +33,7 @@ import jp.co.briratia.pibo.util.Event
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SubscriptionWebViewViewModel @Inject constructor(
     @ApplicationContext context: Context,
     private val subscribeUseCase: SubscribeUseCase,

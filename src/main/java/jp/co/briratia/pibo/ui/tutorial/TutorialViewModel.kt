@@ -1,11 +1,13 @@
 package jp.co.briratia.pibo.ui.tutorial
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.PiboViewModel
 import jp.co.briratia.pibo.enums.AppEvent
 import jp.co.briratia.pibo.usecase.SetTutorialCompletedUseCase
 import jp.co.briratia.pibo.util.Event
 
+@HiltViewModel
 class TutorialViewModel @Inject constructor(private val setTutorialCompletedUseCase: SetTutorialCompletedUseCase) : PiboViewModel() {
     // Output
     private val _output = TutorialViewModelOutput()

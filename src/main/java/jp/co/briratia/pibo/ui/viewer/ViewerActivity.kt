@@ -225,11 +225,12 @@ class ViewerActivity : Hilt_ViewerActivity() {
         })
 
         registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            // This fires repeatedly while a page moves, not only when it settles. Each call
-            // reports the position and resets the next button from the sound setting, hiding a
-            // button left visible from the previous page.
+            // This fires repeatedly while a page moves, not only when it settles. Only a settled
+            // page (no offset) is reported, since mid-drag the position is the page on the left.
+            // Each call resets the next button from the sound setting, hiding a button left
+            // visible from the previous page.
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                viewModel.onPageScrolled(position)
+                if (positionOffset == 0f) viewModel.onPageScrolled(position)
                 viewModel.output.viewerState.isSoundOn.value?.let {
                     setNextButtonVisibility(!it)
                 }

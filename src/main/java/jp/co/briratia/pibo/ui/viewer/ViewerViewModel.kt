@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.annotation.MainThread
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import jp.co.briratia.pibo.ErrorFeedback
 import jp.co.briratia.pibo.PiboViewModel
@@ -23,8 +24,8 @@ import jp.co.briratia.pibo.usecase.UpdateViewerStateUseCase
 import jp.co.briratia.pibo.util.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
+@HiltViewModel
 class ViewerViewModel @Inject constructor(
     private val getBooksUseCase: GetBooksUseCase,
     private val getRecommendedBooksUseCase: GetRecommendedBooksUseCase,
@@ -45,6 +46,9 @@ class ViewerViewModel @Inject constructor(
 
     private var mediaPlayer: MediaPlayer? = null
 
+    // Holds the pending audio-end notices, so that a reset drops one left by the previous audio.
+    private val handler = Handler(Looper.getMainLooper())
+
     fun onCreate(book: Book, from: String) {
         val state = getViewerStateUseCase(book.id)
 
@@ -54,13 +58,15 @@ class ViewerViewModel @Inject constructor(
         _output.viewerState.isPlaying.value = state.isPlaying.value
         _output.viewerState.isFavoriteEnabled.value = state.isFavoriteEnabled.value
 
-        // runBlocking holds the calling thread until the free count and recommendations are in,
-        // because fetchBookPages reads recommendedBooks to build its thumbnail list.
-        runBlocking {
+        // The loading page shows at once. The pages are fetched once the free count and
+        // recommendations are in, because fetchBookPages reads recommendedBooks to build its
+        // thumbnail list.
+        setLoadingPage()
+        viewModelScope.launch {
             fetchFreeCount()
             fetchRecommendBooks(book.id)
+            fetchBookPages()
         }
-        fetchBookPages()
 
         val param = mapOf(
             "from_view" to from,
@@ -243,9 +249,11 @@ class ViewerViewModel @Inject constructor(
     }
 
     /**
-     * The field is set to null after release, so a second call does nothing.
+     * The field is set to null after release, so a second call does nothing. A pending audio-end
+     * notice is dropped with the player.
      */
     private fun resetAudio() {
+        handler.removeCallbacksAndMessages(null)
         mediaPlayer?.let {
             it.stop()
             it.release()
@@ -260,7 +268,7 @@ class ViewerViewModel @Inject constructor(
             mediaPlayer!!.setDataSource(audioUrl)
             mediaPlayer!!.setOnCompletionListener {
                 // 再生完了から1秒後に完了を通知する
-                Handler(Looper.getMainLooper()).postDelayed({ notifyDidCompleteCurrentAudio() }, 1000)
+                handler.postDelayed({ notifyDidCompleteCurrentAudio() }, 1000)
             }
             mediaPlayer!!.setOnPreparedListener {
                 mediaPlayer?.start()
@@ -269,7 +277,7 @@ class ViewerViewModel @Inject constructor(
         } else {
             if (output.viewerState.isPlaying.value == true) {
                 // 自動読み上げ時は3秒後に完了を通知する
-                Handler(Looper.getMainLooper()).postDelayed({ notifyDidCompleteCurrentAudio() }, 3000)
+                handler.postDelayed({ notifyDidCompleteCurrentAudio() }, 3000)
 
             }
         }

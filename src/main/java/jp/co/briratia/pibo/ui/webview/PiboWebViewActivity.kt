@@ -83,10 +83,8 @@ class PiboWebViewActivity : PiboActivity() {
                         openInExternalBrowser(url)
                         return true
                     }
-                    // Other main-frame URLs are loaded here explicitly, and returning true stops
-                    // the WebView from also loading them itself.
-                    binding.webview.loadUrl(url.toString())
-                    return true
+                    // Other main-frame URLs are left to the WebView, which loads them itself.
+                    return false
                 }
             }
             webChromeClient = object : WebChromeClient() {

@@ -1,6 +1,7 @@
 package jp.co.briratia.pibo.ui.login
 
 import android.os.Looper
+import android.view.View
 import java.time.Duration
 import jp.co.briratia.pibo.PiboHost
 import jp.co.briratia.pibo.R
@@ -35,6 +36,8 @@ class LoginWithEmailActivityTest {
         type(login, R.id.email_input_field, "family@home.example")
         type(login, R.id.password_input_field, "Wrong1234")
         tap(login, "ログイン")
+        // The tap leaves the screen free while the server answers, its spinner showing.
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.progress_container).visibility)
         assertTrue(host.runUntil { alert(login) != null })
         assertEquals(listOf("エラー", "メールアドレスまたはパスワードが正しくありません"), alert(login))
 

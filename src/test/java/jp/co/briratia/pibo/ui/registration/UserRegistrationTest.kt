@@ -2,7 +2,9 @@ package jp.co.briratia.pibo.ui.registration
 
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
+import android.widget.EditText
 import jp.co.briratia.pibo.PiboHost
 import jp.co.briratia.pibo.R
 import jp.co.briratia.pibo.data.local.dao.UserDataDao
@@ -92,6 +94,25 @@ class UserRegistrationTest {
         assertTrue(host.runUntil { alert(start) != null })
         tap(alertView(start)!!, "OK")
         assertTrue(host.runUntil { start.isFinishing })
+    }
+
+    @Test
+    fun theKeyboardsActionChecksTheEmailAndThePasswordAsTheNextButtonDoes() {
+        val start = host.openRegistration()
+        type(start, R.id.email_input_field, "kid@")
+        start.findViewById<EditText>(R.id.email_input_field).onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        host.runUntil(1)
+        assertEquals(start, host.top)
+        assertEquals(View.VISIBLE, start.findViewById<View>(R.id.email_error_message).visibility)
+        type(start, R.id.email_input_field, "kid@home.example")
+        start.findViewById<EditText>(R.id.email_input_field).onEditorAction(EditorInfo.IME_ACTION_NEXT)
+        assertTrue(host.runUntil { host.top is UserRegistrationPasswordActivity })
+
+        val password = host.top
+        type(password, R.id.password_input_field, "secret")
+        password.findViewById<EditText>(R.id.password_input_field).onEditorAction(EditorInfo.IME_NULL)
+        host.runUntil(1)
+        assertEquals(password, host.top)
     }
 
     @Test

@@ -51,7 +51,16 @@ class AppReviewDialogTest {
         assertFalse(again.isAdded)
         assertEquals(stores, host.others.size)
 
-        val expected = listOf("ScreenView", "Tap_Review", "ScreenView", "Tap_After").map { "RequestReview_$it" }
+        // On a device with no store app, the review button only closes it.
+        shadowOf(host.app).checkActivities(true)
+        AppReviewDialog.newInstance().show(list.supportFragmentManager, "AppReviewDialog")
+        val noStore = host.dialog(list, AppReviewDialog::class.java)
+        noStore.click(R.id.app_review_button)
+        host.runUntil(1)
+        assertFalse(noStore.isAdded)
+        shadowOf(host.app).checkActivities(false)
+
+        val expected = listOf("ScreenView", "Tap_Review", "ScreenView", "Tap_After", "ScreenView", "Tap_Review").map { "RequestReview_$it" }
         var seen = emptyList<String>()
         for (i in 1..100) {
             shadowOf(Looper.getMainLooper()).idle()

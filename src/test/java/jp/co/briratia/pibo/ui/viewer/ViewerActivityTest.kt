@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
@@ -31,6 +32,7 @@ import jp.co.briratia.pibo.ui.tutorial.TutorialActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -168,6 +170,34 @@ class ViewerActivityTest {
     }
 
     @Test
+    fun aPageKeepsItsAudioThroughADragBackLetGoAndAfterATurnSoonAfterTheLastAudioEnded() {
+        start(freeUser = false)
+        val viewer = open(1)
+        viewer.swipe()
+        val second = players.last()
+        assertEquals("2 / 5", viewer.pageText())
+
+        // Drawn back toward page 1 and let go: page 2 stays, its audio playing on.
+        val pager = viewer.findViewById<ViewPager2>(R.id.view_pager)
+        pager.beginFakeDrag()
+        pager.fakeDragBy(pager.width * 0.3f)
+        assertEquals("2 / 5", viewer.pageText())
+        pager.endFakeDrag()
+        host.frames(100)
+        assertEquals("2 / 5", viewer.pageText())
+        assertEquals(second, players.last())
+
+        // Turned within the second after page 2's audio ends: page 3's audio is not cut by page 2's end.
+        assertTrue(host.frames(1000) { second.state == State.PLAYBACK_COMPLETED })
+        viewer.swipe()
+        assertEquals("3 / 5", viewer.pageText())
+        host.frames(600)
+        assertEquals(toDataSource(System.getProperty("pibo.api.baseUrl") + "files/1/3.wav"), players.last().dataSource)
+        assertNotEquals(State.END, players.last().state)
+        assertEquals(View.INVISIBLE, viewer.findViewById<View>(R.id.viewer_next_button).visibility)
+    }
+
+    @Test
     fun aFreeUserHasThreeReadsADayReadingAgainIncluded() {
         start(freeUser = true)
         val first = open(2)
@@ -227,5 +257,12 @@ class ViewerActivityTest {
         reload.performClick()
         assertTrue(host.runUntil { "1 / 5" in host.texts(viewer) })
         assertEquals(listOf(6), HistoryDao().getAll().map { it.bookId })
+
+        // The viewer's start, as a recreated viewer runs it again, holds no thread while the server answers.
+        val model = ViewModelProvider(viewer)[ViewerViewModel::class.java]
+        val recommended = model.output.recommendedBooks.size
+        model.onCreate(BookDao().getById(6)!!, "All")
+        assertEquals(recommended, model.output.recommendedBooks.size)
+        assertTrue(host.runUntil { model.output.recommendedBooks.size > recommended })
     }
 }

@@ -16,6 +16,7 @@ import jp.co.briratia.pibo.ui.tap
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,9 +39,9 @@ class PiboWebViewActivityTest {
         assertEquals(listOf("お問い合わせ"), host.texts())
         assertTrue(webView.lastLoadedUrl.endsWith("&es-contact-id=" + KeyStoreDao(host.app).getUUID().take(8)))
 
-        follow(page, "https://publisher.example/product/picture-books/faq")
-        assertEquals("https://publisher.example/product/picture-books/faq", webView.lastLoadedUrl)
-        follow(page, "https://form.tayori.com/f/pibo")
+        // A link of the site is left to the web view to load; the form's goes to the browser.
+        assertFalse(follow(page, "https://publisher.example/product/picture-books/faq"))
+        assertTrue(follow(page, "https://form.tayori.com/f/pibo"))
         assertTrue(host.runUntil { host.others.isNotEmpty() })
         assertEquals(Uri.parse("https://form.tayori.com/f/pibo"), host.others.last().data)
         assertTrue(Intent.CATEGORY_BROWSABLE in host.others.last().categories)
