@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.CountDownLatch
 
 class ApiServer {
     private class User(val id: Int, val uuid: String, val createdAt: Long) {
@@ -33,6 +34,7 @@ class ApiServer {
     private val png = javaClass.getResourceAsStream("page.png")!!.use { it.readBytes() }
     private val wav = javaClass.getResourceAsStream("page.wav")!!.use { it.readBytes() }
     private var clockOffset = 0L
+    @Volatile private var held = CountDownLatch(0)
     private lateinit var http: HttpServer
     private lateinit var baseUrl: String
 
@@ -45,7 +47,15 @@ class ApiServer {
         return baseUrl
     }
 
-    fun stop() = http.stop(0)
+    fun stop() {
+        release()
+        http.stop(0)
+    }
+
+    /** Holds every answer back until [release], as a slow network does. */
+    fun hold() { held = CountDownLatch(1) }
+
+    fun release() = held.countDown()
 
     /** Moves the server's clock on: welcome periods run out and free reads come back each day. */
     @Synchronized
@@ -71,6 +81,7 @@ class ApiServer {
 
     @Synchronized
     private fun handle(exchange: HttpExchange) = exchange.use {
+        held.await()
         val query = form(it.requestURI.rawQuery)
         val body = form(it.requestBody.readBytes().decodeToString())
         val reply = runCatching {

@@ -3,7 +3,7 @@ package jp.co.briratia.pibo.usecase
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,8 +42,10 @@ class BookUseCasesTest {
 
     @Test
     fun theFirstDownloadLeavesTheCallersThreadFreeWhileTheServerAnswers() {
-        val job = CoroutineScope(Dispatchers.Main.immediate).launch { download() }
+        data.server.hold()
+        val job = CoroutineScope(Dispatchers.Main.immediate).async { download() }
         assertFalse(job.isCompleted)
+        data.server.release()
         assertTrue(data.host.runUntil { job.isCompleted })
         assertEquals((1..7).toList(), stored().keys.sorted())
     }

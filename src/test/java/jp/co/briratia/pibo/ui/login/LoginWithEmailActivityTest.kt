@@ -35,9 +35,11 @@ class LoginWithEmailActivityTest {
         val login = host.openLogin()
         type(login, R.id.email_input_field, "family@home.example")
         type(login, R.id.password_input_field, "Wrong1234")
+        host.server.hold()
         tap(login, "ログイン")
         // The tap leaves the screen free while the server answers, its spinner showing.
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.progress_container).visibility)
+        host.server.release()
         assertTrue(host.runUntil { alert(login) != null })
         assertEquals(listOf("エラー", "メールアドレスまたはパスワードが正しくありません"), alert(login))
 

@@ -261,8 +261,10 @@ class ViewerActivityTest {
         // The viewer's start, as a recreated viewer runs it again, holds no thread while the server answers.
         val model = ViewModelProvider(viewer)[ViewerViewModel::class.java]
         val recommended = model.output.recommendedBooks.size
+        host.server.hold()
         model.onCreate(BookDao().getById(6)!!, "All")
         assertEquals(recommended, model.output.recommendedBooks.size)
+        host.server.release()
         assertTrue(host.runUntil { model.output.recommendedBooks.size > recommended })
     }
 }
