@@ -104,7 +104,7 @@ class ViewerActivityTest {
         val viewer = host.top as ViewerActivity
         val book = Gson().fromJson(viewer.intent.getStringExtra(ViewerActivity.bookIntentKey), Book::class.java)
         assertTrue(host.runUntil { host.texts() == listOf(book.name, "1 / ${book.pages + 1}") })
-        assertEquals(2, serverFreeCount())
+        assertTrue(host.runUntil { serverFreeCount() == 2 })
         assertEquals(listOf(book.id), HistoryDao().getAll().map { it.bookId })
 
         // Each page is read out to its end, and its 次へ shown, before it is turned.
@@ -201,7 +201,7 @@ class ViewerActivityTest {
     fun aFreeUserHasThreeReadsADayReadingAgainIncluded() {
         start(freeUser = true)
         val first = open(2)
-        assertEquals(2, serverFreeCount())
+        assertTrue(host.runUntil { serverFreeCount() == 2 })
         assertEquals(View.INVISIBLE, first.findViewById<View>(R.id.viewer_top_bar).findViewById<View>(R.id.viewer_bar_left_button).visibility)
         repeat(3) { first.swipe() }
         first.page(3).findViewById<View>(R.id.replay_button).performClick()
@@ -213,7 +213,7 @@ class ViewerActivityTest {
 
         // The last read: the pop-up says none are left, and reading again asks for a subscription.
         val second = open(2)
-        assertEquals(0, serverFreeCount())
+        assertTrue(host.runUntil { serverFreeCount() == 0 })
         val popup = host.dialog(second, AutoDismissDialog::class.java).requireView().findViewById<ImageView>(R.id.image_view)
         assertEquals(R.drawable.left_0_popup, shadowOf(popup.drawable).createdFromResId)
         repeat(3) { second.swipe() }
