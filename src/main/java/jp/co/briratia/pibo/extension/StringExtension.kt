@@ -18,7 +18,7 @@ fun String.rangeOfIndex(string: String): IntRange {
 /**
  * 文字列の先頭8文字を取得します。
  */
-fun String.suffixUntilFirstHyphenIndex(): String {
+fun String.prefixUntilFirstHyphen(): String {
     return this.take(8)
 }
 

@@ -39,7 +39,7 @@ class LocalNotification {
                 EntryPoints.get(context, LocalNotificationEntryPoint::class.java)
             val allNotifications = entryPoint.allLocalNotificationsUseCase.invoke()
             allNotifications.forEach {
-                setAlamManager(context,
+                setAlarmManager(context,
                     AlarmBroadcastReceiver.createIntent(context, it.id, it.type),
                     it.alarmAt.timeInMillis,
                     it.id.hashCode()
@@ -130,7 +130,7 @@ class LocalNotification {
             .build()
     }
 
-    private fun setAlamManager(context: Context, intent: Intent, timeInMillis: Long, requestCode: Int) {
+    private fun setAlarmManager(context: Context, intent: Intent, timeInMillis: Long, requestCode: Int) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // RTC_WAKEUP with setAndAllowWhileIdle fires at wall-clock time even in Doze, though the
         // system may delay it. Each notification's own request code keeps its pending intent, and

@@ -23,9 +23,9 @@ class GetAllFavoriteBooksUseCase @Inject constructor(
      */
     operator fun invoke(): List<Book> {
         // すべてのお気に入り絵本を取得
-        val favorite = favoriteRepository.getAllFavorites()
+        val favorites = favoriteRepository.getAllFavorites()
         // IDを作成日時の降順でソートし、IDのリストを作成
-        val ids = favorite.sortedByDescending { it.createdAt }.map { it.bookId }
+        val ids = favorites.sortedByDescending { it.createdAt }.map { it.bookId }
         // 取得したお気に入りIDに対応する絵本データをBookRepositoryから取得
         val books = bookRepository.getBookInIds(ids.toTypedArray())
         // お気に入りIDの順序で絵本リストを作成

@@ -3,7 +3,7 @@ package jp.co.briratia.pibo.usecase
 import javax.inject.Inject
 
 import jp.co.briratia.pibo.data.local.dao.KeyStoreDao
-import jp.co.briratia.pibo.extension.suffixUntilFirstHyphenIndex
+import jp.co.briratia.pibo.extension.prefixUntilFirstHyphen
 
 class GetUUIDForDisplayUseCase @Inject constructor(
     private val keyStoreDao: KeyStoreDao
@@ -14,6 +14,6 @@ class GetUUIDForDisplayUseCase @Inject constructor(
      */
     operator fun invoke(): String {
         val uuid = keyStoreDao.getUUID()
-        return uuid.suffixUntilFirstHyphenIndex()
+        return uuid.prefixUntilFirstHyphen()
     }
 }

@@ -42,7 +42,7 @@ class ExtensionTest {
     fun stringHelpers() {
         assertEquals(1 until 2, "abc".rangeOfIndex("b"))
         assertEquals(-1 until 0, "abc".rangeOfIndex("z"))
-        assertEquals("1234abcd", "1234abcd-ef56-7890".suffixUntilFirstHyphenIndex())
+        assertEquals("1234abcd", "1234abcd-ef56-7890".prefixUntilFirstHyphen())
         assertEquals(
             "次回は3月4日（月）と3月4日（月）",
             "次回は＊月＊日（＊）と＊月＊日（＊）".replaceDateAndWeekday(3, 4, "月"),

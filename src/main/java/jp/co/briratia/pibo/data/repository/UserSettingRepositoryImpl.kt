@@ -48,14 +48,12 @@ class UserSettingRepositoryImpl
             dao.setFreeUserAppReviewAsDisplayed()
         }
 
-        // Maps to the DAO getter with a different name; keep the free and nice user pairs matched
-        // when renaming.
         override fun getIsAppReviewForFreeUserDisplayed(): Boolean {
-            return dao.getFreeUserIfAppReviewDisplayed()
+            return dao.getIsAppReviewForFreeUserDisplayed()
         }
 
         override fun getIsAppReviewForNiceUserDisplayed(): Boolean {
-            return dao.getNiceUserIfAppReviewDisplayed()
+            return dao.getIsAppReviewForNiceUserDisplayed()
         }
 
         override fun setNiceUserAppReviewAsDisplayed() {

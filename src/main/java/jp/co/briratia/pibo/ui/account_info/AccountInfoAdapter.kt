@@ -41,14 +41,14 @@ class AccountInfoAdapter : RecyclerView.Adapter<AccountInfoAdapter.ViewHolder>()
         if (content.isHeader) {
             // A header row pairs with setting_header_view, so this cast holds as long as
             // getItemViewType and getLayoutRes stay in step.
-            val setting_header = holder.binding as SettingHeaderViewBinding
+            val settingHeader = holder.binding as SettingHeaderViewBinding
             // Header rows are not clickable.
-            setting_header.headerArea.isClickable = false
-            setting_header.header.text = content.title
+            settingHeader.headerArea.isClickable = false
+            settingHeader.header.text = content.title
         } else {
-            val setting_item = holder.binding as AccountInfoItemViewBinding
-            setting_item.title.text = content.title
-            setting_item.text.text = text
+            val settingItem = holder.binding as AccountInfoItemViewBinding
+            settingItem.title.text = content.title
+            settingItem.text.text = text
         }
         holder.binding.executePendingBindings()
     }

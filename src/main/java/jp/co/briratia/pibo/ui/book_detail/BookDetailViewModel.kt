@@ -29,7 +29,7 @@ class BookDetailViewModel @Inject constructor(
         val isFavorite = output.isFavorite.value ?: return
         // The event is chosen from the state before the toggle, so ADD is sent when the book was
         // not a favorite.
-        val sendEvent = if (isFavorite) {
+        val event = if (isFavorite) {
             AppEvent.BOOK_FAVORITE_REMOVE
         } else {
             AppEvent.BOOK_FAVORITE_ADD
@@ -37,7 +37,7 @@ class BookDetailViewModel @Inject constructor(
         // The shown state flips first, then the new value is stored.
         output.isFavorite.value = !isFavorite
         updateFavoriteStatusUseCase.invoke(bookID, !isFavorite)
-        sendEvent(sendEvent.value)
+        sendEvent(event.value)
     }
     //endregion
 }

@@ -171,8 +171,8 @@ class EmailResetActivity : Hilt_EmailResetActivity() {
     private fun showInputRemoveAlert() {
         val title = getString(R.string.input_remove_alert_title)
         val message = getString(R.string.input_remove_alert_message)
-        val okButtonText = getString(R.string.cancel)
-        showSimpleAlertDialog(title, message, negativeText = okButtonText) { finish() }
+        val cancel = getString(R.string.cancel)
+        showSimpleAlertDialog(title, message, negativeText = cancel) { finish() }
     }
 
     private fun setStatusBarBackground() {

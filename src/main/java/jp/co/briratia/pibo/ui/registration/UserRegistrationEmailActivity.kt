@@ -214,9 +214,9 @@ class UserRegistrationEmailActivity() : Hilt_UserRegistrationEmailActivity() {
         // タイトルに紐づく文章
         val message = getString(R.string.input_remove_alert_message)
         // キャンセルボタンの表示
-        val prefer = getString(R.string.cancel)
+        val cancel = getString(R.string.cancel)
         // finish runs only from the confirm action. Cancel keeps the screen and its input.
-        showSimpleAlertDialog(title, message, negativeText = prefer) {
+        showSimpleAlertDialog(title, message, negativeText = cancel) {
             finish()
         }
     }

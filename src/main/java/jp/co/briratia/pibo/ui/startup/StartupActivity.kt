@@ -9,7 +9,7 @@ import jp.co.briratia.pibo.ErrorFeedback
 import jp.co.briratia.pibo.PiboActivity
 import jp.co.briratia.pibo.R
 import jp.co.briratia.pibo.databinding.ActivityStartupBinding
-import jp.co.briratia.pibo.extension.suffixUntilFirstHyphenIndex
+import jp.co.briratia.pibo.extension.prefixUntilFirstHyphen
 import jp.co.briratia.pibo.ui.book_list.BookListActivity
 import jp.co.briratia.pibo.ui.startup_test_mode.StartupTestModeActivity
 import jp.co.briratia.pibo.ui.tutorial.TutorialActivity
@@ -89,10 +89,10 @@ class StartupActivity : Hilt_StartupActivity() {
 
     private fun setupVersionTextWith(uuid: String) {
         // Produces "ver2.4 (70) / " followed by the part of the uuid taken by
-        // suffixUntilFirstHyphenIndex.
+        // prefixUntilFirstHyphen.
         binding.versionTextWithUuid.text = "ver2.4 (70)" +
                 " /" +
-                " ${uuid.suffixUntilFirstHyphenIndex()}"
+                " ${uuid.prefixUntilFirstHyphen()}"
 
     }
 

@@ -90,8 +90,8 @@ class SubscriptionWebViewActivity: Hilt_SubscriptionWebViewActivity() {
             output.didCompleteRestore.observe(this) {
                 binding.progressContainer.visibility = View.INVISIBLE
                 // The event and navigation happen only when contentIfNotHandled yields a value.
-                val bool = it.contentIfNotHandled
-                if (bool != null) {
+                val content = it.contentIfNotHandled
+                if (content != null) {
                     viewModel.sendEvent(AppEvent.SUBSCRIPTION_RESTORE.value)
                     val intent = BookListActivity.createIntent(this, PopupEvent.RESTORE_SUBSCRIPTION)
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -83,11 +83,11 @@ class SubscriptionWebViewViewModel @Inject constructor(
                 // Only the first purchase is sent; PRODUCT_ID names the subscription it was bought
                 // for.
                 subscribeUseCase.invoke(purchases.first(), PRODUCT_ID)
-            }.onSuccess { apis ->
+            }.onSuccess { response ->
                 loginWithUUIDUseCase.invoke()
                 // didSubscribed is set only after login has run, so observers see the refreshed
                 // session.
-                output.didSubscribed.value = apis.success
+                output.didSubscribed.value = response.success
             }.onFailure {
                 sendEvent(AppEvent.SUBSCRIPTION_PURCHASE_FAIL.value)
                 output.error.value = ErrorFeedback.map(it)

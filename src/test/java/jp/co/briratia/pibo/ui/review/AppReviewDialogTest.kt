@@ -36,7 +36,7 @@ class AppReviewDialogTest {
         // The start counts itself: 8 here, the two starts of openBookList make 10.
         val list = data.openBookListWithNoReadsLeft { repeat(8) { SharedPreferencesDao(host.app).incrementAppLaunchCount() } }
         val review = host.dialog(list, AppReviewDialog::class.java)
-        assertTrue(SharedPreferencesDao(host.app).getFreeUserIfAppReviewDisplayed())
+        assertTrue(SharedPreferencesDao(host.app).getIsAppReviewForFreeUserDisplayed())
         review.click(R.id.app_review_button)
         host.runUntil(1)
         assertEquals("market://details?id=jp.co.briratia.pibo", host.others.last { it.action == Intent.ACTION_VIEW }.dataString)

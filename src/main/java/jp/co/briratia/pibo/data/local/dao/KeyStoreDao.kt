@@ -69,11 +69,11 @@ class KeyStoreDao @Inject constructor(
         val cipher: Cipher = Cipher.getInstance(TRANSFORMATION)
         // NO_WRAP keeps the ciphertext free of newlines. Fewer than two parts means the stored
         // value is not in this layout.
-        val str = value.split("\n")
-        if(str.size < 2)
+        val parts = value.split("\n")
+        if(parts.size < 2)
             return ""
-        val iv = str[0]
-        val ciphertext = Base64.decode(str[1], Base64.DEFAULT)
+        val iv = parts[0]
+        val ciphertext = Base64.decode(parts[1], Base64.DEFAULT)
         val spec = IvParameterSpec(Base64.decode(iv, Base64.DEFAULT))
         // Decrypting needs the IV from the encrypt call. Exceptions from init or doFinal are not
         // caught here.

@@ -55,7 +55,7 @@ class SharedPreferencesDao @Inject constructor(
         return prefs.edit().putInt("APP_LAUNCH_COUNT", count + 1).apply()
     }
 
-    fun getFreeUserIfAppReviewDisplayed(): Boolean {
+    fun getIsAppReviewForFreeUserDisplayed(): Boolean {
         // No method here clears this flag once it is set.
         return prefs.getBoolean("FREE_USER_IS_APP_REVIEW_DISPLAYED", false)
     }
@@ -64,7 +64,7 @@ class SharedPreferencesDao @Inject constructor(
         return prefs.edit().putBoolean("FREE_USER_IS_APP_REVIEW_DISPLAYED", true).apply()
     }
 
-    fun getNiceUserIfAppReviewDisplayed(): Boolean {
+    fun getIsAppReviewForNiceUserDisplayed(): Boolean {
         // Tracked separately from the free-user flag, and never cleared here.
         return prefs.getBoolean("NICE_USER_IS_APP_REVIEW_DISPLAYED", false)
     }
