@@ -33,7 +33,7 @@ sealed class ErrorFeedback {
             else -> {
                 // The message is matched exactly, so any other wording or a null message falls
                 // through to the generic branch.
-                val message = when (throwable.message) {
+                when (throwable.message) {
                     "メールアドレスがすでに存在しています" -> {
                         ApplicationErrorFeedback(
                             title = "メールアドレスが正しくないか、すでに使用されています",
@@ -48,7 +48,6 @@ sealed class ErrorFeedback {
                         )
                     }
                 }
-                message
             }
         }
     }

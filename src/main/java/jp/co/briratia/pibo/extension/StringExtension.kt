@@ -1,7 +1,5 @@
 package jp.co.briratia.pibo.extension
 
-import kotlin.text.Regex
-
 /**
  * 指定された文字列の `this` 内でのインデックス範囲を取得します。
  * @param string インデックス範囲を取得する文字列

@@ -24,13 +24,10 @@ class AddHistoryUseCase @Inject constructor(
     ) {
         // The device clock at call time, converted to Unix time, stamps the entry, so each view is
         // recorded when invoke runs.
-        val time = LocalDateTime.now()
-        val dateTime = time.toUnixTime()
-
         // 閲覧履歴エンティティを作成
         val history = History(
             bookId = id,
-            createdAt = dateTime
+            createdAt = LocalDateTime.now().toUnixTime()
         )
         // 履歴を追加
         historyRepository.addHistory(history)

@@ -20,7 +20,6 @@ class CheckFavoriteStatusUseCase @Inject constructor(
     operator fun invoke(id: Int): Boolean {
         // Nothing is cached here, so each call asks the repository again and can differ after
         // favorites change.
-        val favorite = favoriteRepository.isFavorite(id)
-        return favorite
+        return favoriteRepository.isFavorite(id)
     }
 }

@@ -18,9 +18,8 @@ class CheckTutorialCompletionStatusUseCase @Inject constructor(
      */
     operator fun invoke(): Boolean {
         // リポジトリからチュートリアル完了フラグを取得して返す
-        val completionStatus = userSettingRepository.isTutorialCompleted()
         // The flag is read on every call rather than kept in this class, so a later change is
         // still seen.
-        return completionStatus
+        return userSettingRepository.isTutorialCompleted()
     }
 }

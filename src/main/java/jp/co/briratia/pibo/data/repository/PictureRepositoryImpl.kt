@@ -20,8 +20,7 @@ class PictureRepositoryImpl @Inject constructor(
      */
     override suspend fun getBookContentUrls(bookId: Int): BookContentUrls? {
         return withContext(ioDispatcher) {
-            val response = call(pictureApi.getBookContents(bookId))
-            response
+            call(pictureApi.getBookContents(bookId))
         }
     }
 }

@@ -11,7 +11,6 @@ import jp.co.briratia.pibo.usecase.GetUUIDForDisplayUseCase
 import jp.co.briratia.pibo.usecase.GetUserDataUseCase
 import jp.co.briratia.pibo.usecase.LoginWithUUIDUseCase
 import kotlinx.coroutines.launch
-import kotlin.Pair
 
 @HiltViewModel
 class AccountInfoViewModel @Inject constructor(

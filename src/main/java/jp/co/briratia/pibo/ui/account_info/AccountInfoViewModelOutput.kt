@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import jp.co.briratia.pibo.ErrorFeedback
 import jp.co.briratia.pibo.enums.AccountInfoContent
 import jp.co.briratia.pibo.enums.UserStatus
-import kotlin.Pair
 
 /**
  * LiveData the screen observes. Each field stays unset until the view model first writes it.

@@ -47,8 +47,7 @@ class BookListFilterBar : LinearLayout {
 
         val frameLayouts = binding.linearLayout
             .allViews
-            .filter { it is FrameLayout }
-            .map { it as FrameLayout }
+            .filterIsInstance<FrameLayout>()
             .toList()
 
         // Frames are paired with AgeTag values in layout order and declaration order. The two

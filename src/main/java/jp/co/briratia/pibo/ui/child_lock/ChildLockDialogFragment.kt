@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.app.Dialog
-import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -103,7 +102,7 @@ class ChildLockDialogFragment : Hilt_ChildLockDialogFragment() {
     private fun setOnClickListeners() {
         binding.closeButton.setOnClickListener { dismiss() }
 
-        binding.parentArea.setOnTouchListener(object : OnSwipeListener(activity as Context) {
+        binding.parentArea.setOnTouchListener(object : OnSwipeListener(requireActivity()) {
             override fun onSwipeTop() {
                 onSwipe(SwipeDirection.Top)
             }

@@ -45,8 +45,7 @@ class UserVerificationActivity : Hilt_UserVerificationActivity() {
 
         setContentView(binding.root)
         setStatusBarBackground()
-        val toolBar = binding.toolBar
-        setSystemBarsWith(toolBar)
+        setSystemBarsWith(binding.toolBar)
 
         setupEmailInputField()
         setupPasswordInputField()

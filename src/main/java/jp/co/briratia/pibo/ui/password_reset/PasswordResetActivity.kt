@@ -89,10 +89,8 @@ class PasswordResetActivity : Hilt_PasswordResetActivity() {
     private fun setupClickListener() {
         binding.passwordResetButton.setOnClickListener {
             // The 2-second window is used up even when the email then fails validation.
-            val checkClickable = isClickable()
-            if (checkClickable) {
-                val isEmailValid = checkEmailValid()
-                if (!isEmailValid) return@setOnClickListener
+            if (isClickable()) {
+                if (!checkEmailValid()) return@setOnClickListener
                 resetPassword()
             }
         }
@@ -104,10 +102,8 @@ class PasswordResetActivity : Hilt_PasswordResetActivity() {
         binding.emailInputField.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_DONE -> {
-                    val isClickable = isClickable()
-                    if (isClickable) {
-                        val isEmailValid = checkEmailValid()
-                        if (!isEmailValid) return@setOnEditorActionListener true
+                    if (isClickable()) {
+                        if (!checkEmailValid()) return@setOnEditorActionListener true
                         resetPassword()
                     }
                 }

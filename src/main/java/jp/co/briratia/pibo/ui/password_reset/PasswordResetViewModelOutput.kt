@@ -3,7 +3,6 @@ package jp.co.briratia.pibo.ui.password_reset
 import androidx.lifecycle.MutableLiveData
 import jp.co.briratia.pibo.ErrorFeedback
 import jp.co.briratia.pibo.util.Event
-import kotlin.Unit
 
 /**
  * LiveData the screen observes; mutable so the view model can post completion and error feedback.

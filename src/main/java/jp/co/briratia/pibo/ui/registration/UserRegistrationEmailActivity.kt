@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import dagger.hilt.android.AndroidEntryPoint
 import jp.co.briratia.pibo.PiboActivity
 import jp.co.briratia.pibo.R
@@ -57,9 +56,7 @@ class UserRegistrationEmailActivity() : Hilt_UserRegistrationEmailActivity() {
         setStatusBarBackground()
 
         // ツールバーを変更する
-        val toolBar: Toolbar = binding.toolBar
-
-        setSystemBarsWith(toolBar)
+        setSystemBarsWith(binding.toolBar)
 
         setupTextInputField()
 

@@ -3,7 +3,6 @@ package jp.co.briratia.pibo.ui.startup
 import androidx.lifecycle.MutableLiveData
 import jp.co.briratia.pibo.ErrorFeedback
 import jp.co.briratia.pibo.util.Event
-import kotlin.Unit
 
 /**
  * Each field is empty until onCreate sets it; a successful run posts didFinishDataLoading, a

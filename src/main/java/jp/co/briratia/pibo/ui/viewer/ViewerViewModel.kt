@@ -142,7 +142,7 @@ class ViewerViewModel @Inject constructor(
 
     fun onPageScrolled(position: Int) {
         val pages = output.pages.value?: return
-        val newPage = pages[position]?: return
+        val newPage = pages[position]
 
         if (newPage == output.currentPage.value) {
             return

@@ -16,8 +16,6 @@ class SharedPreferencesDao @Inject constructor(
      */
     private val prefs = PreferenceManager.getDefaultSharedPreferences(context)
 
-    private val sampleTag = "sample"
-
     fun isTutorialCompleted(): Boolean {
         return prefs.getBoolean("IS_TUTORIAL_COMPLETED", false)
     }
