@@ -29,20 +29,20 @@ class CheckIfAppReviewDialogToShowUseCase @Inject constructor(
         val isNiceDisplayed =
             userSettingRepository.getIsAppReviewForNiceUserDisplayed()
         // ユーザーデータからステータスを取得（存在しない場合はNONE）
-        val userStatus = userDataRepository.getUserData()?.status ?: UserStatus.NONE
+        val userStatus = userDataRepository.getUserData()?.status ?: UserStatus.NONE.value
         // freeCount is null when there is no user data, and null never equals 0, so that case
         // never shows the dialog.
         val freeCount = userDataRepository.getUserData()?.freeCount
         // ユーザーステータスがWELCOMEの場合は表示しない
-        if (userStatus == UserStatus.WELCOME) return false
+        if (userStatus == UserStatus.WELCOME.value) return false
         // アプリの起動回数が10回未満の場合は表示しない
         if (launchCount < 10) return false
-        if (userStatus == "SLEEP".lowercase() || userStatus == "MAGAZINE".lowercase()) {
+        if (userStatus == UserStatus.SLEEP.value || userStatus == UserStatus.MAGAZINE.value) {
             // 表示済みの場合は表示しない
             if (isSleepDisplayed) return false
             // 無料ユーザーで、かつfreeCountが0の場合に表示する
             return freeCount == 0
-        } else if (userStatus == "NICE".lowercase()) {
+        } else if (userStatus == UserStatus.NICE.value) {
             // 表示済みの場合は表示しない
             if (isNiceDisplayed) return false
             return !isNiceDisplayed

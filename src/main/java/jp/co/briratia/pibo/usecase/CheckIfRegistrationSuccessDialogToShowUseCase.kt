@@ -25,9 +25,9 @@ class CheckIfRegistrationSuccessDialogToShowUseCase @Inject constructor(
         val isDisplayed =
             userSettingRepository.getIsRegistrationSuccessDisplayed()
         // ユーザーデータからステータスを取得（存在しない場合はNONE）
-        val userStatus = userDataRepository.getUserData()?.status ?: UserStatus.NONE
+        val userStatus = userDataRepository.getUserData()?.status ?: UserStatus.NONE.value
         // ステータスがMAGAZINE以外の場合、またはすでに表示済みの場合は表示しない
-        if (userStatus != "MAGAZINE".lowercase()) return false
+        if (userStatus != UserStatus.MAGAZINE.value) return false
         // 表示済みでない場合のみ表示可能 (!isDisplayed)
         return !isDisplayed // 条件を満たせばtrue
     }

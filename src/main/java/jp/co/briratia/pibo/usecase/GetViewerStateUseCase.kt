@@ -5,6 +5,7 @@ import javax.inject.Inject
 import jp.co.briratia.pibo.data.repository.FavoriteRepository
 import jp.co.briratia.pibo.data.repository.UserDataRepository
 import jp.co.briratia.pibo.data.repository.UserSettingRepository
+import jp.co.briratia.pibo.enums.UserStatus
 import jp.co.briratia.pibo.ui.viewer.ViewerState
 
 class GetViewerStateUseCase @Inject constructor(
@@ -33,8 +34,8 @@ class GetViewerStateUseCase @Inject constructor(
 
     private fun isFavoriteEnabled(): Boolean {
         val favoriteEnabledStatusList = listOf(
-            "WELCOME".lowercase(),
-            "NICE".lowercase()
+            UserStatus.WELCOME.value,
+            UserStatus.NICE.value
         )
         // ユーザのステータスが WELCOME か NICE の場合にお気に入りを許可する
         val userStatus = userDataRepository.getUserData()?.status

@@ -1,9 +1,9 @@
 package jp.co.briratia.pibo.usecase
 
-import java.util.Locale
 import javax.inject.Inject
 import jp.co.briratia.pibo.data.repository.UserDataRepository
 import jp.co.briratia.pibo.data.repository.UserSettingRepository
+import jp.co.briratia.pibo.enums.UserStatus
 
 class SetAppReviewAsDisplayedUseCase @Inject constructor(
     private val userDataRepository: UserDataRepository,
@@ -11,9 +11,9 @@ class SetAppReviewAsDisplayedUseCase @Inject constructor(
 ) {
     operator fun invoke() {
         val userStatus = userDataRepository.getUserData()?.status
-        // Compares against lowercase "nice". A null or any other status is recorded as a free
+        // Compares against the stored value "nice". A null or any other status is recorded as a free
         // user's review.
-        if (userStatus == "NICE".lowercase(Locale.ROOT)) {
+        if (userStatus == UserStatus.NICE.value) {
             userSettingRepository.setNiceUserAppReviewAsDisplayed()
         } else {
             userSettingRepository.setFreeUserAppReviewAsDisplayed()

@@ -69,7 +69,7 @@ class BookListFilterBar : LinearLayout {
             }
 
             imageButton.setImageResource(tag.ageImageId)
-            imageButton.setBackgroundColor(Color.parseColor("#00000000")) // 透明に設定
+            imageButton.setBackgroundColor(Color.TRANSPARENT) // 透明に設定
             imageButton.setOnClickListener {
                 // Clear every marker first so exactly one tag shows as selected.
                 for (frameLayout in frameLayouts) {

@@ -81,7 +81,7 @@ class FavoriteActivity : Hilt_FavoriteActivity(), BookDetailFragmentClickListene
         binding.leftSideNavBar.setup(this)
         // overrideActivityTransition exists from API 34. Older versions use the deprecated call.
         // Zeros for both animations disable the transition.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overrideActivityTransition(
                 OVERRIDE_TRANSITION_OPEN,
                 0,

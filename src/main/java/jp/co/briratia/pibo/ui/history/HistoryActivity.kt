@@ -75,7 +75,7 @@ class HistoryActivity : Hilt_HistoryActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // overrideActivityTransition exists only from API 34, so older versions use
             // overridePendingTransition.
-            overrideActivityTransition(0, 0, 0)
+            overrideActivityTransition(OVERRIDE_TRANSITION_OPEN, 0, 0)
         } else {
             overridePendingTransition(0, 0)
         }

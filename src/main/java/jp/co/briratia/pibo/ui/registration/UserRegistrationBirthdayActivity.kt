@@ -30,9 +30,8 @@ class UserRegistrationBirthdayActivity : Hilt_UserRegistrationBirthdayActivity()
 
         fun createIntent(context: Context, email: String, password: String): Intent {
             val intent = Intent(context, UserRegistrationBirthdayActivity::class.java)
-            // These keys must match the ones read in register().
-            intent.putExtra("email", email)
-            intent.putExtra("password", password)
+            intent.putExtra(emailKey, email)
+            intent.putExtra(passwordKey, password)
             return intent
         }
     }
@@ -142,8 +141,8 @@ class UserRegistrationBirthdayActivity : Hilt_UserRegistrationBirthdayActivity()
         binding.progressContainer.isVisible = true
 
         // A missing extra becomes an empty string, not null.
-        val email = intent.getStringExtra("email").orEmpty()
-        val password = intent.getStringExtra("password").orEmpty()
+        val email = intent.getStringExtra(emailKey).orEmpty()
+        val password = intent.getStringExtra(passwordKey).orEmpty()
         viewModel.register(email, password, getBirthday())
     }
 

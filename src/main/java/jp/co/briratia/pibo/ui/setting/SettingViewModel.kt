@@ -5,6 +5,7 @@ import javax.inject.Inject
 import jp.co.briratia.pibo.PiboViewModel
 import jp.co.briratia.pibo.enums.AppEvent
 import jp.co.briratia.pibo.enums.SettingContent
+import jp.co.briratia.pibo.enums.UserStatus
 import jp.co.briratia.pibo.usecase.GetUUIDForDisplayUseCase
 import jp.co.briratia.pibo.usecase.GetUserDataUseCase
 
@@ -38,7 +39,7 @@ class SettingViewModel @Inject constructor(
         when {
             // Only a status of "nice" drops REGISTER; a null user or any other status drops
             // REGISTERED.
-            userData?.status == "NICE".lowercase() -> list.remove(SettingContent.REGISTER)
+            userData?.status == UserStatus.NICE.value -> list.remove(SettingContent.REGISTER)
             else -> list.remove(SettingContent.REGISTERED)
         }
 

@@ -41,7 +41,7 @@ class SubscriptionAppealDialog : Hilt_SubscriptionAppealDialog() {
    * Either way a missing reason throws.
    */
   private val reason: SubscriptionAppealReason get() =
-    if (Build.VERSION.SDK_INT >= 33) requireArguments().getSerializable(
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) requireArguments().getSerializable(
         reasonKey,
         SubscriptionAppealReason::class.java
     )!! else requireArguments().getSerializable(

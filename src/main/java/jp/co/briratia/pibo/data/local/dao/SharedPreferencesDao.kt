@@ -5,6 +5,7 @@ import androidx.preference.PreferenceManager
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
+import jp.co.briratia.pibo.enums.SharedPreferenceKey
 
 @Singleton
 class SharedPreferencesDao @Inject constructor(
@@ -17,68 +18,68 @@ class SharedPreferencesDao @Inject constructor(
     private val prefs = PreferenceManager.getDefaultSharedPreferences(context)
 
     fun isTutorialCompleted(): Boolean {
-        return prefs.getBoolean("IS_TUTORIAL_COMPLETED", false)
+        return prefs.getBoolean(SharedPreferenceKey.IS_TUTORIAL_COMPLETED.name, false)
     }
 
     fun setTutorialCompleted() {
         // apply updates memory at once and writes to disk in the background, so later reads see
         // the new value.
-        return prefs.edit().putBoolean("IS_TUTORIAL_COMPLETED", true).apply()
+        return prefs.edit().putBoolean(SharedPreferenceKey.IS_TUTORIAL_COMPLETED.name, true).apply()
     }
 
     fun isSoundOn(): Boolean {
         // Sound counts as on until a value has been stored.
-        return prefs.getBoolean("IS_SOUND_ON", true)
+        return prefs.getBoolean(SharedPreferenceKey.IS_SOUND_ON.name, true)
     }
 
     fun setIsSoundOn(value: Boolean) {
-        return prefs.edit().putBoolean("IS_SOUND_ON", value).apply()
+        return prefs.edit().putBoolean(SharedPreferenceKey.IS_SOUND_ON.name, value).apply()
     }
 
     fun isPlaying(): Boolean {
-        return prefs.getBoolean("IS_PLAYING", false)
+        return prefs.getBoolean(SharedPreferenceKey.IS_PLAYING.name, false)
     }
 
     fun setIsPlaying(value: Boolean) {
-        return prefs.edit().putBoolean("IS_PLAYING", value).apply()
+        return prefs.edit().putBoolean(SharedPreferenceKey.IS_PLAYING.name, value).apply()
     }
 
     fun getAppLaunchCount(): Int {
-        return prefs.getInt("APP_LAUNCH_COUNT", 0)
+        return prefs.getInt(SharedPreferenceKey.APP_LAUNCH_COUNT.name, 0)
     }
 
     fun incrementAppLaunchCount() {
         // Starts from 0 when unset, so the first call stores 1.
-        val count = prefs.getInt("APP_LAUNCH_COUNT", 0)
-        return prefs.edit().putInt("APP_LAUNCH_COUNT", count + 1).apply()
+        val count = prefs.getInt(SharedPreferenceKey.APP_LAUNCH_COUNT.name, 0)
+        return prefs.edit().putInt(SharedPreferenceKey.APP_LAUNCH_COUNT.name, count + 1).apply()
     }
 
     fun getIsAppReviewForFreeUserDisplayed(): Boolean {
         // No method here clears this flag once it is set.
-        return prefs.getBoolean("FREE_USER_IS_APP_REVIEW_DISPLAYED", false)
+        return prefs.getBoolean(SharedPreferenceKey.FREE_USER_IS_APP_REVIEW_DISPLAYED.name, false)
     }
 
     fun setFreeUserAppReviewAsDisplayed() {
-        return prefs.edit().putBoolean("FREE_USER_IS_APP_REVIEW_DISPLAYED", true).apply()
+        return prefs.edit().putBoolean(SharedPreferenceKey.FREE_USER_IS_APP_REVIEW_DISPLAYED.name, true).apply()
     }
 
     fun getIsAppReviewForNiceUserDisplayed(): Boolean {
         // Tracked separately from the free-user flag, and never cleared here.
-        return prefs.getBoolean("NICE_USER_IS_APP_REVIEW_DISPLAYED", false)
+        return prefs.getBoolean(SharedPreferenceKey.NICE_USER_IS_APP_REVIEW_DISPLAYED.name, false)
     }
 
     fun setNiceUserAppReviewAsDisplayed() {
-        return prefs.edit().putBoolean("NICE_USER_IS_APP_REVIEW_DISPLAYED", true).apply()
+        return prefs.edit().putBoolean(SharedPreferenceKey.NICE_USER_IS_APP_REVIEW_DISPLAYED.name, true).apply()
     }
 
     fun getIsRegistrationSuccessDisplayed(): Boolean {
         // Unlike the other flags this defaults to true, so an unset value reads as already
         // displayed.
-        return prefs.getBoolean("IS_REGISTRATION_SUCCESS_DISPLAYED", true)
+        return prefs.getBoolean(SharedPreferenceKey.IS_REGISTRATION_SUCCESS_DISPLAYED.name, true)
     }
 
     fun setIsRegistrationSuccessDisplayed(value: Boolean) {
-        return prefs.edit().putBoolean("IS_REGISTRATION_SUCCESS_DISPLAYED", value).apply()
+        return prefs.edit().putBoolean(SharedPreferenceKey.IS_REGISTRATION_SUCCESS_DISPLAYED.name, value).apply()
     }
 
 }
